@@ -1,0 +1,22 @@
+package net.mcreator.entityanimationplus.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class EntityanimationplusModTabs {
+	public static CreativeModeTab TAB_ATOMICDOP;
+
+	public static void load() {
+		TAB_ATOMICDOP = new CreativeModeTab("tabatomicdop") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(EntityanimationplusModItems.SGHUSHCHIENKA.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
