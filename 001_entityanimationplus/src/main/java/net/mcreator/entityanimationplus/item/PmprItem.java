@@ -1,0 +1,39 @@
+package net.mcreator.entityanimationplus.item;
+
+import net.mcreator.entityanimationplus.init.EntityanimationplusModTabs;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class PmprItem extends Item implements IAnimatable {
+	public AnimationFactory factory = new AnimationFactory(this);
+	public String animationprocedure = "empty";
+
+	public PmprItem() {
+		super(new Item.Properties().m_41491_(EntityanimationplusModTabs.TAB_ATOMICDOP).m_41487_(1));
+	}
+
+	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, false));
+			return PlayState.CONTINUE;
+		}
+		return PlayState.STOP;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: hit result. Not the real game; only the members the mod calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge: key mapping registration on the mod bus. Not the real library; only the members the mod calls.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge: a capability key. Not the real library; only the members the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
+		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge: optional capability value. Not the real library; only the members the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null && supplier.get() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(supplier.get());
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? supplier.get() : other;
+	}
+
+	public void invalidate() {
+	}
+}

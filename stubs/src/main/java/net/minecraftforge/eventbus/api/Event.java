@@ -1,0 +1,14 @@
+// Stand-in for Forge: base of all bus events. Not the real library; only the members the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge: makes network channels. Not the real library; only the members the mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel(name);
+	}
+}
