@@ -22,7 +22,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity implements ICapabilityProvider {
+public class Entity {
 	private static int nextId;
 	public Level f_19853_;
 	private final EntityType<?> type;

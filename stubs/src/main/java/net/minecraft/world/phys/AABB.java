@@ -21,6 +21,10 @@ public class AABB {
 		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
 	}
 
+	public AABB move(Vec3 v) {
+		return new AABB(minX + v.f_82479_, minY + v.f_82480_, minZ + v.f_82481_, maxX + v.f_82479_, maxY + v.f_82480_, maxZ + v.f_82481_);
+	}
+
 	public AABB minmax(AABB o) {
 		return new AABB(Math.min(minX, o.minX), Math.min(minY, o.minY), Math.min(minZ, o.minZ), Math.max(maxX, o.maxX), Math.max(maxY, o.maxY), Math.max(maxZ, o.maxZ));
 	}

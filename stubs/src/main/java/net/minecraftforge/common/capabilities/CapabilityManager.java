@@ -10,4 +10,8 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
 	}
+
+	public static Collection<Capability<?>> all() {
+		return CAPS.values();
+	}
 }

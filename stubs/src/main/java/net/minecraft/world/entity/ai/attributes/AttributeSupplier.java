@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: attribute values of an entity type. Not the real game; only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double getValue(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.getDefaultValue());
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder add(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public Builder add(Attribute attribute) {
+			return add(attribute, attribute.getDefaultValue());
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new HashMap<>(values));
+		}
+	}
+}

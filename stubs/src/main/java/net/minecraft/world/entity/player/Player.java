@@ -1,0 +1,70 @@
+// Stand-in for Minecraft: player: inventory, hands, cooldowns, food. Not the real game; only the members the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private Inventory inventory = new Inventory();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void setInventory(Inventory inventory) {
+		this.inventory = inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public ItemStack m_21205_() {
+		return inventory.getSelected();
+	}
+
+	public ItemStack m_21206_() {
+		return inventory.offhand.get(0);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			inventory.offhand.set(0, stack);
+	}
+
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+		for (int i = 0; i < inventory.items.size(); i++) {
+			ItemStack s = inventory.items.get(i);
+			if (!s.isEmpty())
+				s.m_41720_().inventoryTick(s, f_19853_, this, i, i == inventory.selected);
+		}
+		ItemStack off = m_21206_();
+		if (!off.isEmpty())
+			off.m_41720_().inventoryTick(off, f_19853_, this, 40, false);
+	}
+}
