@@ -13,23 +13,26 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.RegistryEvent;
@@ -44,9 +47,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class Host {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -107,7 +110,7 @@ public class Host {
 		}
 		for (IForgeRegistry<?> r : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegistryEvent.Register<>(r));
-		for (Event e : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), layers, renderers, keys))
+		for (Event e : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(DefaultAttributes.map()), layers, renderers, keys))
 			modBus.post(e);
 	}
 
@@ -172,7 +175,7 @@ public class Host {
 		switch (a[0]) {
 		case "give" -> {
 			ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-			int slot = inv.items.get(inv.selected).isEmpty() ? inv.selected : inv.items.indexOf(ItemStack.EMPTY);
+			int slot = inv.items.get(inv.selected).isEmpty() ? inv.selected : -1;
 			for (int i = 0; slot < 0 && i < inv.items.size(); i++)
 				if (inv.items.get(i).isEmpty())
 					slot = i;
@@ -188,8 +191,7 @@ public class Host {
 		case "useon" -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 			for (Player p : players()) {
-				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-				System.out.println(side(p) + " useOn -> " + p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit)));
+				System.out.println(side(p) + " useOn -> " + p.m_21205_().m_41720_().m_6225_(new UseOnContext(p.f_19853_, p, InteractionHand.MAIN_HAND, pos)));
 			}
 		}
 		case "swing" -> {
@@ -216,11 +218,11 @@ public class Host {
 		}
 		case "hurt" -> {
 			LivingEntity e = target(a[1]);
-			System.out.println("hurt -> " + e.hurt(DamageSource.f_19318_, Float.parseFloat(a[2])) + ", health " + e.m_21223_());
+			System.out.println("hurt -> " + e.hurt(DamageSource.GENERIC, Float.parseFloat(a[2])) + ", health " + e.m_21223_());
 		}
 		case "kill" -> {
 			LivingEntity e = target(a[1]);
-			e.hurt(DamageSource.f_19318_, Float.MAX_VALUE);
+			e.hurt(DamageSource.GENERIC, Float.MAX_VALUE);
 			System.out.println("killed " + describe(e));
 		}
 		case "tick" -> {
@@ -230,8 +232,8 @@ public class Host {
 		case "tab" -> {
 			Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
 			for (Item item : ForgeRegistries.ITEMS.getValues())
-				tabs.computeIfAbsent(item.getItemCategory(), t -> new ArrayList<>()).add(ForgeRegistries.ITEMS.getKey(item).toString());
-			tabs.forEach((t, items) -> System.out.println((t == null ? "(no tab)" : t.getRecipeFolderName()) + ": " + items));
+				tabs.computeIfAbsent(item.getTab(), t -> new ArrayList<>()).add(ForgeRegistries.ITEMS.getKey(item).toString());
+			tabs.forEach((t, items) -> System.out.println((t == null ? "(no tab)" : t.getLabel()) + ": " + items));
 		}
 		case "overlay" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new com.mojang.blaze3d.vertex.PoseStack(), 0));
 		case "render" -> {
@@ -244,7 +246,7 @@ public class Host {
 		}
 	}
 
-	/** One game tick: client then server, each with its player tick events and inventory ticks. */
+	/** One game tick: client then server, each level tick (players tick their inventory) inside its player tick events. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickLevel(clientLevel);
@@ -259,15 +261,8 @@ public class Host {
 		for (Player p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 		level.tick();
-		for (Player p : players) {
-			Inventory inv = p.getInventory();
-			for (int i = 0; i < inv.items.size(); i++)
-				if (!inv.items.get(i).isEmpty())
-					inv.items.get(i).m_41720_().inventoryTick(inv.items.get(i), level, p, i, i == inv.selected);
-			if (!inv.offhand.get(0).isEmpty())
-				inv.offhand.get(0).m_41720_().inventoryTick(inv.offhand.get(0), level, p, 40, false);
+		for (Player p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-		}
 		if (level.m_5776_()) {
 			for (Entity e : level.getEntities())
 				if (e instanceof IAnimatable an)
@@ -315,6 +310,7 @@ public class Host {
 		return e;
 	}
 
+	@SuppressWarnings("unchecked")
 	private void renderEntity(Entity e) {
 		EntityRendererProvider<?> provider = renderers.renderers.get(e.getType());
 		if (provider == null) {
@@ -344,7 +340,7 @@ public class Host {
 	}
 
 	private String describe(Entity e) {
-		StringBuilder s = new StringBuilder(ForgeRegistries.ENTITIES.getKey(e.getType()) + " #" + e.m_19879_() + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		StringBuilder s = new StringBuilder(ForgeRegistries.ENTITIES.getKey(e.getType()) + " #" + e.getId() + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		if (e instanceof LivingEntity l)
 			s.append(" health ").append(l.m_21223_()).append(l.isDeadOrDying() ? " dead" : "");
 		if (e.isRemoved())
@@ -361,10 +357,10 @@ public class Host {
 		System.out.println("hands: " + p.m_21205_() + " / " + p.m_21206_() + " (slot " + inv.selected + ")");
 		for (int i = 0; i < inv.items.size(); i++)
 			if (!inv.items.get(i).isEmpty())
-				System.out.println("slot " + i + ": " + inv.items.get(i) + " " + inv.items.get(i).m_41783_());
-		System.out.println("effects: " + p.m_21220_());
+				System.out.println("slot " + i + ": " + inv.items.get(i) + " " + inv.items.get(i).getTag());
+		System.out.println("effects: " + p.getActiveEffects());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (p.m_36335_().m_41519_(item))
+			if (p.m_36335_().isOnCooldown(item))
 				System.out.println("cooldown: " + ForgeRegistries.ITEMS.getKey(item));
 		System.out.println("persistent: " + p.getPersistentData());
 		for (Capability<?> cap : CapabilityManager.all()) {

@@ -19,7 +19,7 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	public String getLabel() {
+	public String getRecipeFolderName() {
 		return label;
 	}
 }

@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public CreativeModeTab getTab() {
+	public CreativeModeTab getItemCategory() {
 		return properties.tab;
 	}
 

@@ -58,13 +58,5 @@ public class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
-		for (int i = 0; i < inventory.items.size(); i++) {
-			ItemStack s = inventory.items.get(i);
-			if (!s.isEmpty())
-				s.m_41720_().inventoryTick(s, f_19853_, this, i, i == inventory.selected);
-		}
-		ItemStack off = m_21206_();
-		if (!off.isEmpty())
-			off.m_41720_().inventoryTick(off, f_19853_, this, 40, false);
 	}
 }

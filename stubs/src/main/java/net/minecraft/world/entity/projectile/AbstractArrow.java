@@ -69,7 +69,7 @@ public class AbstractArrow extends Projectile {
 		}
 		BlockPos pos = new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (!f_19853_.m_8055_(pos).isAir()) {
-			onHitBlock(new BlockHitResult(to, pos));
+			onHitBlock(new BlockHitResult(to, null, pos, false));
 			return;
 		}
 		setPos(to.f_82479_, to.f_82480_, to.f_82481_);

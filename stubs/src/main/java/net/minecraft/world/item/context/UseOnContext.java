@@ -6,26 +6,25 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
+	private final BlockHitResult hit;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos) {
-		this.level = level;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
+		this.hit = hit;
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.f_19853_;
 	}
 
 	public BlockPos m_8083_() {
-		return pos;
+		return hit.getBlockPos();
 	}
 
 	public Player getPlayer() {
@@ -37,6 +36,6 @@ public class UseOnContext {
 	}
 
 	public ItemStack getItemInHand() {
-		return player == null ? ItemStack.f_41583_ : player.m_21120_(hand);
+		return player.m_21120_(hand);
 	}
 }
