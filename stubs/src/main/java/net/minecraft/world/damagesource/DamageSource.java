@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource GENERIC = new DamageSource("generic", null, null), f_19318_ = GENERIC;
+	public static final DamageSource GENERIC = new DamageSource("generic", null, null);
 	public final String msgId;
 	private final Entity direct, entity;
 

@@ -19,7 +19,7 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	public String getRecipeFolderName() {
+	public String getLabel() {
 		return label;
 	}
 }

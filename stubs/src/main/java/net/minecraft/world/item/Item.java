@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public CreativeModeTab getItemCategory() {
+	public CreativeModeTab getTab() {
 		return properties.tab;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count, damage;
 	private CompoundTag tag;

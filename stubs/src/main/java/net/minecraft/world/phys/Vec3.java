@@ -11,10 +11,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(net.minecraft.core.BlockPos pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
 	public Vec3 add(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}

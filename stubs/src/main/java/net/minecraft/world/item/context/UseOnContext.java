@@ -6,25 +6,26 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
+	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hit;
+	private final BlockPos pos;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos) {
+		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.hit = hit;
+		this.pos = pos;
 	}
 
 	public Level m_43725_() {
-		return player.f_19853_;
+		return level;
 	}
 
 	public BlockPos m_8083_() {
-		return hit.getBlockPos();
+		return pos;
 	}
 
 	public Player getPlayer() {

@@ -1,0 +1,27 @@
+package net.mcreator.entityanimationplus.entity;
+
+import net.mcreator.entityanimationplus.init.EntityanimationplusModEntities;
+import net.mcreator.entityanimationplus.procedures.FireKoghdaSnariadPopadaietVIghrokaProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireEntity extends AbstractArrow {
+	public FireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EntityanimationplusModEntities.FIRE.get(), world);
+	}
+
+	public FireEntity(EntityType<? extends FireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (result.getEntity() instanceof Player)
+			FireKoghdaSnariadPopadaietVIghrokaProcedure.execute(result.getEntity());
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.entityanimationplus.entity;
+
+import net.mcreator.entityanimationplus.init.EntityanimationplusModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class VatrushkaEntity extends Mob implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VatrushkaEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(VatrushkaEntity.class, EntityDataSerializers.STRING);
+	private final AnimationFactory factory = new AnimationFactory(this);
+	public String animationprocedure = "empty";
+
+	public VatrushkaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EntityanimationplusModEntities.VATRUSHKA.get(), world);
+	}
+
+	public VatrushkaEntity(EntityType<VatrushkaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.getEntityData().define(ANIMATION, "undefined");
+		this.getEntityData().define(TEXTURE, "vatrushka");
+	}
+
+	public String getSyncedAnimation() {
+		return this.getEntityData().get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.getEntityData().set(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return this.getEntityData().get(TEXTURE);
+	}
+
+	public void setTexture(String texture) {
+		this.getEntityData().set(TEXTURE, texture);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+
+	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", true));
+		return PlayState.CONTINUE;
+	}
+
+	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, false));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}
