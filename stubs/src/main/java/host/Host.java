@@ -112,6 +112,7 @@ public class Host {
 			modBus.post(new RegistryEvent.Register<>(r));
 		for (Event e : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(DefaultAttributes.map()), layers, renderers, keys))
 			modBus.post(e);
+		EntityRendererProvider.Context.LAYERS.putAll(layers.layers);
 	}
 
 	private static List<Class<?>> scan(Class<?> modClass) throws Exception {

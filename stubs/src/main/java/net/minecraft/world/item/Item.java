@@ -59,6 +59,9 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: the cubes of a model part. Not the real game; only the members the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] {x, y, z, width, height, depth, deformation.grow(), u, v});
+		return this;
+	}
+}
