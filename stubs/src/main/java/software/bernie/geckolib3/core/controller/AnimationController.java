@@ -7,7 +7,6 @@ import java.util.StringJoiner;
 
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.IAnimatableModel;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -71,6 +70,6 @@ public class AnimationController<T extends IAnimatable> {
 
 	@FunctionalInterface
 	public interface ModelFetcher {
-		IAnimatableModel<?> apply(IAnimatable object);
+		Object apply(IAnimatable object);
 	}
 }
