@@ -243,6 +243,7 @@ public class Host {
 		}
 		case "renderitem" -> renderItem(clientPlayer.m_21205_());
 		case "state" -> state();
+		case "set" -> setVariable(a[1], a[2]);
 		default -> System.out.println("unknown action " + a[0]);
 		}
 	}
@@ -349,6 +350,19 @@ public class Host {
 		if (e instanceof IAnimatable an)
 			s.append(" animations ").append(AnimationController.describe(an));
 		return s.toString();
+	}
+
+	/** Sets one of the player's variables on the server side, as a command would. */
+	private void setVariable(String name, String value) throws Exception {
+		for (Capability<?> cap : CapabilityManager.all()) {
+			Object vars = serverPlayer.getCapability(cap, null).orElse(null);
+			if (vars == null)
+				continue;
+			Field f = vars.getClass().getField(name);
+			f.set(vars, f.getType() == double.class ? Double.parseDouble(value) : f.getType() == boolean.class ? Boolean.parseBoolean(value) : value);
+			vars.getClass().getMethod("syncPlayerVariables", Entity.class).invoke(vars, serverPlayer);
+			System.out.println("set " + name + " = " + f.get(vars));
+		}
 	}
 
 	private void state() throws Exception {
