@@ -161,6 +161,14 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));

@@ -1,0 +1,27 @@
+package net.mcreator.entityanimationplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.entityanimationplus.entity.EffectoEntity;
+import net.mcreator.entityanimationplus.entity.layer.EffectoLayer;
+import net.mcreator.entityanimationplus.entity.model.EffectoModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class EffectoRenderer extends GeoEntityRenderer<EffectoEntity> {
+	public EffectoRenderer(EntityRendererProvider.Context context) {
+		super(context, new EffectoModel());
+		this.addLayer(new EffectoLayer(this));
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(EffectoEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}
