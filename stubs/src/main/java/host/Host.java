@@ -209,7 +209,7 @@ public class Host {
 				}
 		}
 		case "spawn" -> {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]));
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id(a[1]));
 			Entity e = type.m_20615_(serverLevel);
 			e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			serverLevel.m_7967_(e);
@@ -244,6 +244,10 @@ public class Host {
 		case "renderitem" -> renderItem(clientPlayer.m_21205_());
 		case "state" -> state();
 		case "set" -> setVariable(a[1], a[2]);
+		case "sneak" -> {
+			for (Player p : players())
+				p.m_20260_(Boolean.parseBoolean(a[1]));
+		}
 		default -> System.out.println("unknown action " + a[0]);
 		}
 	}
@@ -265,10 +269,11 @@ public class Host {
 		level.tick();
 		for (Player p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+		// entities live on the server level alone here, so their animations are played there as a client would
+		for (Entity e : level.getEntities())
+			if (e instanceof IAnimatable an)
+				AnimationController.process(an);
 		if (level.m_5776_()) {
-			for (Entity e : level.getEntities())
-				if (e instanceof IAnimatable an)
-					AnimationController.process(an);
 			for (ItemStack s : List.of(clientPlayer.m_21205_(), clientPlayer.m_21206_()))
 				if (s.m_41720_() instanceof IAnimatable an)
 					AnimationController.process(an);
@@ -283,8 +288,13 @@ public class Host {
 		return p.f_19853_.m_5776_() ? "client" : "server";
 	}
 
+	/** An id without a namespace names a thing of the mod. */
+	private static ResourceLocation id(String id) {
+		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("entityanimationplus", id);
+	}
+
 	private static Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		Item item = ForgeRegistries.ITEMS.getValue(id(id));
 		if (item == null)
 			throw new IllegalArgumentException("no item " + id);
 		return item;
@@ -292,7 +302,7 @@ public class Host {
 
 	private Entity find(Level level, String id) {
 		for (Entity e : level.getEntities())
-			if (id.equals("player") ? e instanceof Player : !(e instanceof Player) && ForgeRegistries.ENTITIES.getKey(e.getType()).toString().equals(new ResourceLocation(id).toString()))
+			if (id.equals("player") ? e instanceof Player : !(e instanceof Player) && ForgeRegistries.ENTITIES.getKey(e.getType()).toString().equals(id(id).toString()))
 				return e;
 		return null;
 	}

@@ -31,4 +31,9 @@ public class MobEffectInstance {
 	public boolean tick() {
 		return --duration > 0;
 	}
+
+	@Override
+	public String toString() {
+		return effect.m_19481_() + " x" + (amplifier + 1) + " " + duration + " ticks";
+	}
 }

@@ -25,6 +25,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
 	private static int nextId;
 	public Level f_19853_;
+	private boolean shiftKeyDown;
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private double x, y, z;
@@ -163,6 +164,18 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public float m_146909_() {

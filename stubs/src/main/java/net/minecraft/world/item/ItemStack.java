@@ -79,6 +79,6 @@ public class ItemStack {
 	}
 
 	public String toString() {
-		return count + " " + item;
+		return isEmpty() ? "empty" : count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
 	}
 }

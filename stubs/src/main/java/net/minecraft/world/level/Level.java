@@ -73,6 +73,10 @@ public class Level implements LevelAccessor {
 		return list;
 	}
 
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return getEntitiesOfClass(type, box, e -> true);
 	}

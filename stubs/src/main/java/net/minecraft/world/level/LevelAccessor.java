@@ -1,6 +1,11 @@
 // Stand-in for Minecraft: level access. Not the real game; only the members the mod calls.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.phys.AABB;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -22,4 +27,6 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	MinecraftServer m_7654_();
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }
