@@ -1,7 +1,10 @@
 package net.mcreator.entityanimationplus.item;
 
 import net.mcreator.entityanimationplus.init.EntityanimationplusModTabs;
+import net.mcreator.entityanimationplus.procedures.PmKoghdaSushchnostRazmakhivaietPriedmietomProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -35,5 +38,13 @@ public class PmprItem extends Item implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	// the PM's swing procedure has its own branch for this item
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		PmKoghdaSushchnostRazmakhivaietPriedmietomProcedure.execute(entity.f_19853_, entity, itemstack);
+		return retval;
 	}
 }

@@ -58,5 +58,10 @@ public class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		for (int i = 0; i < inventory.items.size(); i++) {
+			ItemStack stack = inventory.items.get(i);
+			if (!stack.isEmpty())
+				stack.m_41720_().inventoryTick(stack, f_19853_, this, i, i == inventory.selected);
+		}
 	}
 }
