@@ -1,13 +1,18 @@
 package net.mcreator.entityanimationplus.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.entityanimationplus.init.EntityanimationplusModTabs;
+import net.mcreator.entityanimationplus.item.renderer.DominatorItemRenderer;
 import net.mcreator.entityanimationplus.procedures.DominatorKoghdaPriedmietNakhoditsiaVRukieProcedure;
 import net.mcreator.entityanimationplus.procedures.DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -41,6 +46,19 @@ public class DominatorItem extends Item implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new DominatorItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

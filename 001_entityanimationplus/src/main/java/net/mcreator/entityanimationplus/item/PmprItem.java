@@ -1,10 +1,15 @@
 package net.mcreator.entityanimationplus.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.entityanimationplus.init.EntityanimationplusModTabs;
+import net.mcreator.entityanimationplus.item.renderer.PmprItemRenderer;
 import net.mcreator.entityanimationplus.procedures.PmKoghdaSushchnostRazmakhivaietPriedmietomProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -38,6 +43,19 @@ public class PmprItem extends Item implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new PmprItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	// the PM's swing procedure has its own branch for this item

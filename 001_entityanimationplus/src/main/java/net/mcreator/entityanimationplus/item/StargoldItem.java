@@ -1,8 +1,12 @@
 package net.mcreator.entityanimationplus.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.entityanimationplus.init.EntityanimationplusModTabs;
+import net.mcreator.entityanimationplus.item.renderer.StargoldItemRenderer;
 import net.mcreator.entityanimationplus.procedures.GoldrenstarprinajatiipravoiProcedure;
 import net.mcreator.entityanimationplus.procedures.GoldstarattackProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -43,6 +48,19 @@ public class StargoldItem extends Item implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new StargoldItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override
