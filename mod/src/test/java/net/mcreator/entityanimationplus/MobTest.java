@@ -115,4 +115,12 @@ public class MobTest extends HostTest {
 		assertNull(find(FireEntity.class));
 		assertFalse(find(Med6Entity.class).isOnFire());
 	}
+
+	@Test
+	public void aThrownLaserHurtsTheMobItHits() {
+		run("spawn med_6 0 0 4", "give laser", "use", "tick 5");
+		Med6Entity med6 = find(Med6Entity.class);
+		assertTrue(med6.m_21223_() < med6.getMaxHealth());
+		assertNull(find(LaserEntity.class));
+	}
 }
