@@ -176,9 +176,9 @@ public class Host {
 		switch (a[0]) {
 		case "give" -> {
 			ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-			int slot = inv.items.get(inv.selected).isEmpty() ? inv.selected : -1;
+			int slot = inv.items.get(inv.selected).m_41619_() ? inv.selected : -1;
 			for (int i = 0; slot < 0 && i < inv.items.size(); i++)
-				if (inv.items.get(i).isEmpty())
+				if (inv.items.get(i).m_41619_())
 					slot = i;
 			inv.items.set(slot, stack);
 			System.out.println("gave " + stack + " in slot " + slot);
@@ -187,7 +187,7 @@ public class Host {
 		case "offhand" -> inv.offhand.set(0, new ItemStack(item(a[1])));
 		case "use" -> {
 			for (Player p : players())
-				System.out.println(side(p) + " use -> " + p.m_21205_().m_41720_().use(p.f_19853_, p, InteractionHand.MAIN_HAND).getResult());
+				System.out.println(side(p) + " use -> " + p.m_21205_().m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).getResult());
 		}
 		case "useon" -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
@@ -214,16 +214,16 @@ public class Host {
 			e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			serverLevel.m_7967_(e);
 			if (e instanceof Mob mob)
-				mob.finalizeSpawn(serverLevel, MobSpawnType.SPAWN_EGG);
+				mob.m_6518_(serverLevel, serverLevel.m_6436_(e.m_142538_()), MobSpawnType.SPAWN_EGG, null, null);
 			System.out.println("spawned " + describe(e));
 		}
 		case "hurt" -> {
 			LivingEntity e = target(a[1]);
-			System.out.println("hurt -> " + e.hurt(DamageSource.GENERIC, Float.parseFloat(a[2])) + ", health " + e.m_21223_());
+			System.out.println("hurt -> " + e.m_6469_(DamageSource.GENERIC, Float.parseFloat(a[2])) + ", health " + e.m_21223_());
 		}
 		case "kill" -> {
 			LivingEntity e = target(a[1]);
-			e.hurt(DamageSource.GENERIC, Float.MAX_VALUE);
+			e.m_6469_(DamageSource.GENERIC, Float.MAX_VALUE);
 			System.out.println("killed " + describe(e));
 		}
 		case "tick" -> {
@@ -263,7 +263,7 @@ public class Host {
 	}
 
 	private void tickLevel(Level level) {
-		List<Player> players = level.players();
+		List<Player> players = level.m_6907_();
 		for (Player p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 		level.tick();
@@ -354,7 +354,7 @@ public class Host {
 	private String describe(Entity e) {
 		StringBuilder s = new StringBuilder(ForgeRegistries.ENTITIES.getKey(e.getType()) + " #" + e.getId() + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		if (e instanceof LivingEntity l)
-			s.append(" health ").append(l.m_21223_()).append(l.isDeadOrDying() ? " dead" : "");
+			s.append(" health ").append(l.m_21223_()).append(l.m_21224_() ? " dead" : "");
 		if (e.isRemoved())
 			s.append(" removed");
 		if (e instanceof IAnimatable an)
@@ -381,7 +381,7 @@ public class Host {
 		System.out.printf("player at %.2f %.2f %.2f health %s%n", p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_21223_());
 		System.out.println("hands: " + p.m_21205_() + " / " + p.m_21206_() + " (slot " + inv.selected + ")");
 		for (int i = 0; i < inv.items.size(); i++)
-			if (!inv.items.get(i).isEmpty())
+			if (!inv.items.get(i).m_41619_())
 				System.out.println("slot " + i + ": " + inv.items.get(i) + " " + inv.items.get(i).getTag());
 		System.out.println("effects: " + p.getActiveEffects());
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -18,7 +18,7 @@ public class LoadingTest extends HostTest {
 	public void theModLoadsAndRegistersItsParts() {
 		assertTrue(host.mod instanceof EntityanimationplusMod);
 		assertEquals(EntityanimationplusModItems.PM.get(), ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("entityanimationplus:pm")));
-		assertEquals(500, DefaultAttributes.getSupplier(EntityanimationplusModEntities.BELYASH.get()).getValue(Attributes.MAX_HEALTH), 0);
+		assertEquals(500, DefaultAttributes.getSupplier(EntityanimationplusModEntities.BELYASH.get()).getValue(Attributes.f_22276_), 0);
 		assertNotNull(host.renderers.renderers.get(EntityanimationplusModEntities.BOOSA.get()));
 		assertTrue(host.keys.mappings.contains(EntityanimationplusModKeyMappings.RELOADINGGUNS));
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getKey(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get()));

@@ -49,7 +49,7 @@ public class MobTest extends HostTest {
 	@Test
 	public void aBelyashThatKillsSetsItsJumpAndStrike() {
 		run("spawn belyash 0 64 10", "spawn med_6 0 64 12");
-		find(Med6Entity.class).hurt(DamageSource.mobAttack(find(BelyashEntity.class)), 1000);
+		find(Med6Entity.class).m_6469_(DamageSource.mobAttack(find(BelyashEntity.class)), 1000);
 		assertTrue(map().beljump);
 		assertTrue(map().belyashudar);
 	}

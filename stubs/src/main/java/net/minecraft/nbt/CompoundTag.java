@@ -16,19 +16,11 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof String s ? s : "";
 	}
 
-	public void putString(String key, String value) {
+	public void m_128347_(String key, double value) {
 		map.put(key, value);
 	}
 
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
-	public void putDouble(String key, double value) {
-		map.put(key, value);
-	}
-
-	public double getDouble(String key) {
+	public double m_128459_(String key) {
 		return map.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
@@ -40,11 +32,11 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void putBoolean(String key, boolean value) {
+	public void m_128379_(String key, boolean value) {
 		map.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
+	public boolean m_128471_(String key) {
 		return map.get(key) instanceof Boolean b && b;
 	}
 

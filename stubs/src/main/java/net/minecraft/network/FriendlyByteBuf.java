@@ -16,12 +16,12 @@ public class FriendlyByteBuf {
 		return (Integer) queue.poll();
 	}
 
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		queue.add(tag == null ? new CompoundTag() : tag.copy());
 		return this;
 	}
 
-	public CompoundTag readNbt() {
+	public CompoundTag m_130260_() {
 		return (CompoundTag) queue.poll();
 	}
 }

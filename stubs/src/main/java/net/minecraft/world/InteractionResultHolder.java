@@ -30,7 +30,7 @@ public class InteractionResultHolder<T> {
 		return result;
 	}
 
-	public T getObject() {
+	public T m_19095_() {
 		return object;
 	}
 }

@@ -22,8 +22,8 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class BoosaEntity extends Mob implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BoosaEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BoosaEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BoosaEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BoosaEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = new AnimationFactory(this);
 	public String animationprocedure = "empty";
 
@@ -36,40 +36,40 @@ public class BoosaEntity extends Mob implements IAnimatable {
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.getEntityData().define(ANIMATION, "undefined");
-		this.getEntityData().define(TEXTURE, "boosa");
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+		this.m_20088_().m_135372_(TEXTURE, "boosa");
 	}
 
 	public String getSyncedAnimation() {
-		return this.getEntityData().get(ANIMATION);
+		return this.m_20088_().m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.getEntityData().set(ANIMATION, animation);
+		this.m_20088_().m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.getEntityData().get(TEXTURE);
+		return this.m_20088_().m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.getEntityData().set(TEXTURE, texture);
+		this.m_20088_().m_135381_(TEXTURE, texture);
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		BoosaPriObnovlieniiTikaSushchnostiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
-	public void tickDeath() {
-		++this.deathTime;
-		if (this.deathTime == 20) {
+	public void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
 			BoosaDeathTimeIsReachedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-			this.discard();
+			this.m_146870_();
 		}
 	}
 
@@ -77,13 +77,13 @@ public class BoosaEntity extends Mob implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 200).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
 		if (!this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.isDeadOrDying() ? "death" : event.isMoving() ? "walk" : "idle", true));
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.m_21224_() ? "death" : event.isMoving() ? "walk" : "idle", true));
 		return PlayState.CONTINUE;
 	}
 

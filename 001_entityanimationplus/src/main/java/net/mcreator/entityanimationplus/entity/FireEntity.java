@@ -19,9 +19,9 @@ public class FireEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
-		if (result.getEntity() instanceof Player)
-			FireKoghdaSnariadPopadaietVIghrokaProcedure.execute(result.getEntity());
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		if (result.m_82443_() instanceof Player)
+			FireKoghdaSnariadPopadaietVIghrokaProcedure.execute(result.m_82443_());
 	}
 }

@@ -20,8 +20,8 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class VatrushkasharkrasnyiEntity extends Mob implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VatrushkasharkrasnyiEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(VatrushkasharkrasnyiEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VatrushkasharkrasnyiEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(VatrushkasharkrasnyiEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = new AnimationFactory(this);
 	public String animationprocedure = "empty";
 
@@ -34,33 +34,33 @@ public class VatrushkasharkrasnyiEntity extends Mob implements IAnimatable {
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.getEntityData().define(ANIMATION, "undefined");
-		this.getEntityData().define(TEXTURE, "vatrushkasharkrasnyi");
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+		this.m_20088_().m_135372_(TEXTURE, "vatrushkasharkrasnyi");
 	}
 
 	public String getSyncedAnimation() {
-		return this.getEntityData().get(ANIMATION);
+		return this.m_20088_().m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.getEntityData().set(ANIMATION, animation);
+		this.m_20088_().m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.getEntityData().get(TEXTURE);
+		return this.m_20088_().m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.getEntityData().set(TEXTURE, texture);
+		this.m_20088_().m_135381_(TEXTURE, texture);
 	}
 
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {

@@ -16,7 +16,7 @@ public class FireItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			FireEntity projectile = new FireEntity(EntityanimationplusModEntities.FIRE.get(), world);
 			projectile.m_5602_(entity);
@@ -24,6 +24,6 @@ public class FireItem extends Item {
 			projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			world.m_7967_(projectile);
 		}
-		return super.use(world, entity, hand);
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -74,15 +74,15 @@ public class SghushchienkaItem extends Item implements IAnimatable {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
 		SghushchienkaKoghdaPriedmietVInvientarieProcedure.execute(entity, itemstack);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		SghushchienkaPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(world, entity, ar.getObject());
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SghushchienkaPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

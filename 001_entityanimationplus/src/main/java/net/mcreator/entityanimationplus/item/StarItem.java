@@ -80,8 +80,8 @@ public class StarItem extends Item implements IAnimatable {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			StarKoghdaPriedmietNakhoditsiaVRukieProcedure.execute(entity);
 		StarKoghdaPriedmietVInvientarieProcedure.execute(entity, itemstack);

@@ -90,17 +90,17 @@ public class EntityanimationplusModVariables {
 		public double attackvariates = 0;
 
 		public void read(CompoundTag nbt) {
-			attackvariates = nbt.getDouble("attackvariates");
+			attackvariates = nbt.m_128459_("attackvariates");
 		}
 
 		public CompoundTag save(CompoundTag nbt) {
-			nbt.putDouble("attackvariates", attackvariates);
+			nbt.m_128347_("attackvariates", attackvariates);
 			return nbt;
 		}
 
 		public void syncData(LevelAccessor world) {
 			if (world instanceof Level level && !level.m_5776_())
-				for (Player player : level.players())
+				for (Player player : level.m_6907_())
 					if (player instanceof ServerPlayer serverPlayer)
 						EntityanimationplusMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(1, this));
 		}
@@ -132,35 +132,35 @@ public class EntityanimationplusModVariables {
 		public double ZPlayer = 0;
 
 		public void read(CompoundTag nbt) {
-			BelyashRandom = nbt.getDouble("BelyashRandom");
-			BoosAJumpCheck = nbt.getBoolean("BoosAJumpCheck");
-			jumpBoosARandom = nbt.getDouble("jumpBoosARandom");
-			beljump = nbt.getBoolean("beljump");
-			belyashfire = nbt.getBoolean("belyashfire");
-			belyashudar = nbt.getBoolean("belyashudar");
-			boosaRotate = nbt.getBoolean("boosaRotate");
-			fireper = nbt.getDouble("fireper");
-			fixbelyash = nbt.getBoolean("fixbelyash");
-			sipuhabum = nbt.getBoolean("sipuhabum");
-			xPlayer = nbt.getDouble("xPlayer");
-			YPlayer = nbt.getDouble("YPlayer");
-			ZPlayer = nbt.getDouble("ZPlayer");
+			BelyashRandom = nbt.m_128459_("BelyashRandom");
+			BoosAJumpCheck = nbt.m_128471_("BoosAJumpCheck");
+			jumpBoosARandom = nbt.m_128459_("jumpBoosARandom");
+			beljump = nbt.m_128471_("beljump");
+			belyashfire = nbt.m_128471_("belyashfire");
+			belyashudar = nbt.m_128471_("belyashudar");
+			boosaRotate = nbt.m_128471_("boosaRotate");
+			fireper = nbt.m_128459_("fireper");
+			fixbelyash = nbt.m_128471_("fixbelyash");
+			sipuhabum = nbt.m_128471_("sipuhabum");
+			xPlayer = nbt.m_128459_("xPlayer");
+			YPlayer = nbt.m_128459_("YPlayer");
+			ZPlayer = nbt.m_128459_("ZPlayer");
 		}
 
 		public CompoundTag save(CompoundTag nbt) {
-			nbt.putDouble("BelyashRandom", BelyashRandom);
-			nbt.putBoolean("BoosAJumpCheck", BoosAJumpCheck);
-			nbt.putDouble("jumpBoosARandom", jumpBoosARandom);
-			nbt.putBoolean("beljump", beljump);
-			nbt.putBoolean("belyashfire", belyashfire);
-			nbt.putBoolean("belyashudar", belyashudar);
-			nbt.putBoolean("boosaRotate", boosaRotate);
-			nbt.putDouble("fireper", fireper);
-			nbt.putBoolean("fixbelyash", fixbelyash);
-			nbt.putBoolean("sipuhabum", sipuhabum);
-			nbt.putDouble("xPlayer", xPlayer);
-			nbt.putDouble("YPlayer", YPlayer);
-			nbt.putDouble("ZPlayer", ZPlayer);
+			nbt.m_128347_("BelyashRandom", BelyashRandom);
+			nbt.m_128379_("BoosAJumpCheck", BoosAJumpCheck);
+			nbt.m_128347_("jumpBoosARandom", jumpBoosARandom);
+			nbt.m_128379_("beljump", beljump);
+			nbt.m_128379_("belyashfire", belyashfire);
+			nbt.m_128379_("belyashudar", belyashudar);
+			nbt.m_128379_("boosaRotate", boosaRotate);
+			nbt.m_128347_("fireper", fireper);
+			nbt.m_128379_("fixbelyash", fixbelyash);
+			nbt.m_128379_("sipuhabum", sipuhabum);
+			nbt.m_128347_("xPlayer", xPlayer);
+			nbt.m_128347_("YPlayer", YPlayer);
+			nbt.m_128347_("ZPlayer", ZPlayer);
 			return nbt;
 		}
 
@@ -184,7 +184,7 @@ public class EntityanimationplusModVariables {
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
 			this.type = buffer.readInt();
-			this.data = buffer.readNbt();
+			this.data = buffer.m_130260_();
 		}
 
 		public SavedDataSyncMessage(int type, Object data) {
@@ -194,7 +194,7 @@ public class EntityanimationplusModVariables {
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeInt(message.type);
-			buffer.writeNbt(message.data);
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -263,37 +263,37 @@ public class EntityanimationplusModVariables {
 
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.putDouble("bulletspm", bulletspm);
-			nbt.putDouble("dominatorbullet", dominatorbullet);
-			nbt.putBoolean("firedominator", firedominator);
-			nbt.putDouble("firedominatorbul", firedominatorbul);
-			nbt.putDouble("manastar", manastar);
-			nbt.putBoolean("pashtettime", pashtettime);
-			nbt.putBoolean("pashtetudar", pashtetudar);
-			nbt.putBoolean("pmfire", pmfire);
-			nbt.putBoolean("reloadkey", reloadkey);
-			nbt.putBoolean("blockforreload", blockforreload);
-			nbt.putBoolean("suguse", suguse);
-			nbt.putBoolean("udarzvezda", udarzvezda);
-			nbt.putString("textpm", textpm);
+			nbt.m_128347_("bulletspm", bulletspm);
+			nbt.m_128347_("dominatorbullet", dominatorbullet);
+			nbt.m_128379_("firedominator", firedominator);
+			nbt.m_128347_("firedominatorbul", firedominatorbul);
+			nbt.m_128347_("manastar", manastar);
+			nbt.m_128379_("pashtettime", pashtettime);
+			nbt.m_128379_("pashtetudar", pashtetudar);
+			nbt.m_128379_("pmfire", pmfire);
+			nbt.m_128379_("reloadkey", reloadkey);
+			nbt.m_128379_("blockforreload", blockforreload);
+			nbt.m_128379_("suguse", suguse);
+			nbt.m_128379_("udarzvezda", udarzvezda);
+			nbt.m_128359_("textpm", textpm);
 			return nbt;
 		}
 
 		public void readNBT(Tag Tag) {
 			CompoundTag nbt = (CompoundTag) Tag;
-			bulletspm = nbt.getDouble("bulletspm");
-			dominatorbullet = nbt.getDouble("dominatorbullet");
-			firedominator = nbt.getBoolean("firedominator");
-			firedominatorbul = nbt.getDouble("firedominatorbul");
-			manastar = nbt.getDouble("manastar");
-			pashtettime = nbt.getBoolean("pashtettime");
-			pashtetudar = nbt.getBoolean("pashtetudar");
-			pmfire = nbt.getBoolean("pmfire");
-			reloadkey = nbt.getBoolean("reloadkey");
-			blockforreload = nbt.getBoolean("blockforreload");
-			suguse = nbt.getBoolean("suguse");
-			udarzvezda = nbt.getBoolean("udarzvezda");
-			textpm = nbt.getString("textpm");
+			bulletspm = nbt.m_128459_("bulletspm");
+			dominatorbullet = nbt.m_128459_("dominatorbullet");
+			firedominator = nbt.m_128471_("firedominator");
+			firedominatorbul = nbt.m_128459_("firedominatorbul");
+			manastar = nbt.m_128459_("manastar");
+			pashtettime = nbt.m_128471_("pashtettime");
+			pashtetudar = nbt.m_128471_("pashtetudar");
+			pmfire = nbt.m_128471_("pmfire");
+			reloadkey = nbt.m_128471_("reloadkey");
+			blockforreload = nbt.m_128471_("blockforreload");
+			suguse = nbt.m_128471_("suguse");
+			udarzvezda = nbt.m_128471_("udarzvezda");
+			textpm = nbt.m_128461_("textpm");
 		}
 
 		void copyFrom(PlayerVariables other) {
@@ -306,7 +306,7 @@ public class EntityanimationplusModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.readNbt());
+			this.data.readNBT(buffer.m_130260_());
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -314,7 +314,7 @@ public class EntityanimationplusModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeNbt((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

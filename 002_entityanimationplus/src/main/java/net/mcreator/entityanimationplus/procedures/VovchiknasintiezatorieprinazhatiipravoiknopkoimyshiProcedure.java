@@ -32,11 +32,11 @@ public class VovchiknasintiezatorieprinazhatiipravoiknopkoimyshiProcedure {
 				return;
 			}
 		}
-		music(komarovo, !komarovo.getPersistentData().getBoolean("music"));
+		music(komarovo, !komarovo.getPersistentData().m_128471_("music"));
 	}
 
 	private static void music(KomarovoEntity komarovo, boolean on) {
-		komarovo.getPersistentData().putBoolean("music", on);
+		komarovo.getPersistentData().m_128379_("music", on);
 		if (komarovo.m_20194_() != null)
 			komarovo.m_20194_().m_129892_().m_82117_(komarovo.m_20203_().m_81324_().m_81325_(4),
 					on ? "/playsound entityanimationplus:komarovo record @a ~ ~ ~ 1" : "/stopsound @a record entityanimationplus:komarovo");

@@ -2,7 +2,7 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
 	};
 	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
 	};

@@ -8,20 +8,20 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Map<Integer, Object> values = new HashMap<>();
 
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(nextId++);
 	}
 
-	public <T> void define(EntityDataAccessor<T> key, T value) {
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		values.putIfAbsent(key.getId(), value);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) {
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) values.get(key.getId());
 	}
 
-	public <T> void set(EntityDataAccessor<T> key, T value) {
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		values.put(key.getId(), value);
 	}
 }

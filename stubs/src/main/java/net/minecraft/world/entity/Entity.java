@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -40,10 +41,10 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		defineSynchedData();
+		m_8097_();
 	}
 
-	protected void defineSynchedData() {
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> getType() {
@@ -54,7 +55,7 @@ public class Entity {
 		return id;
 	}
 
-	public SynchedEntityData getEntityData() {
+	public SynchedEntityData m_20088_() {
 		return entityData;
 	}
 
@@ -81,18 +82,21 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	public void tick() {
+	public void m_8119_() {
 		setPos(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.scale(0.9);
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
 
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}
 
-	public void discard() {
+	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.removeEntity(this);

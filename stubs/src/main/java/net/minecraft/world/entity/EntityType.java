@@ -32,7 +32,7 @@ public class EntityType<T extends Entity> {
 		T e = m_20615_(level);
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_5822_().nextFloat() * 360F, 0);
 		if (e instanceof Mob mob)
-			mob.finalizeSpawn(level, reason);
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(e);
 		return e;
 	}

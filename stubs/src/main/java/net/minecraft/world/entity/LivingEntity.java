@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -17,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	public int deathTime;
+	public int f_20919_;
 	protected final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
@@ -35,7 +34,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -50,19 +49,19 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	public boolean isDeadOrDying() {
+	public boolean m_21224_() {
 		return health <= 0;
 	}
 
 	public boolean m_6084_() {
-		return super.m_6084_() && !isDeadOrDying();
+		return super.m_6084_() && !m_21224_();
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || isDeadOrDying() || amount <= 0)
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_() || amount <= 0)
 			return false;
 		setHealth(health - amount);
-		if (isDeadOrDying())
+		if (m_21224_())
 			die(source);
 		return true;
 	}
@@ -71,21 +70,18 @@ public class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		if (source.getEntity() instanceof LivingEntity killer && f_19853_ instanceof ServerLevel level)
-			killer.killed(level, this);
+		if (source.getEntity() != null)
+			source.getEntity().m_5993_(this, 0, source);
 	}
 
-	public void killed(ServerLevel level, LivingEntity victim) {
+	public void m_6153_() {
+		f_20919_++;
+		if (f_20919_ >= 20 && !isRemoved())
+			m_146870_();
 	}
 
-	public void tickDeath() {
-		deathTime++;
-		if (deathTime >= 20 && !isRemoved())
-			discard();
-	}
-
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.tick())
 				effects.remove(e.getEffect());

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Mob extends LivingEntity {
@@ -18,8 +17,8 @@ public class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.MOVEMENT_SPEED);
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22268_(Attributes.FOLLOW_RANGE, 16).m_22266_(Attributes.f_22279_);
 	}
 
 	public PathNavigation m_21573_() {
@@ -27,7 +26,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public double getSpeed() {
-		return getAttributeValue(Attributes.MOVEMENT_SPEED);
+		return getAttributeValue(Attributes.f_22279_);
 	}
 
 	public LivingEntity getTarget() {
@@ -38,16 +37,12 @@ public class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void finalizeSpawn(LevelAccessor world, MobSpawnType reason) {
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		finalizeSpawn(world, reason);
 		return data;
 	}
 
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		navigation.tick();
 	}
 }

@@ -26,7 +26,7 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return this == f_41583_ || item == Items.AIR || count <= 0;
 	}
 
@@ -71,7 +71,7 @@ public class ItemStack {
 		return m_220157_(amount, null, player);
 	}
 
-	public ItemStack copy() {
+	public ItemStack m_41777_() {
 		ItemStack c = new ItemStack(item, count);
 		c.damage = damage;
 		c.tag = tag == null ? null : tag.copy();
@@ -79,6 +79,6 @@ public class ItemStack {
 	}
 
 	public String toString() {
-		return isEmpty() ? "empty" : count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
+		return m_41619_() ? "empty" : count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
 	}
 }

@@ -57,7 +57,7 @@ public class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	public List<Player> players() {
+	public List<Player> m_6907_() {
 		List<Player> list = new ArrayList<>();
 		for (Entity e : entities)
 			if (e instanceof Player p)
@@ -123,13 +123,13 @@ public class Level implements LevelAccessor {
 				continue;
 			if (e instanceof LivingEntity living) {
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(living));
-				if (living.isDeadOrDying()) {
-					living.tickDeath();
+				if (living.m_21224_()) {
+					living.m_6153_();
 					continue;
 				}
 			}
 			if (!e.isRemoved())
-				e.tick();
+				e.m_8119_();
 		}
 		entities.removeIf(Entity::isRemoved);
 	}

@@ -13,6 +13,6 @@ public class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return createMobAttributes().add(Attributes.ATTACK_DAMAGE);
+		return m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

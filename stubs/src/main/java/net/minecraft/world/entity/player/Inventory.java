@@ -20,7 +20,7 @@ public class Inventory {
 	public boolean add(ItemStack stack) {
 		int i = items.indexOf(ItemStack.f_41583_);
 		for (int j = 0; j < items.size() && i < 0; j++)
-			if (items.get(j).isEmpty())
+			if (items.get(j).m_41619_())
 				i = j;
 		if (i < 0)
 			return false;
@@ -33,7 +33,7 @@ public class Inventory {
 		List<List<ItemStack>> lists = List.of(items, offhand, craftSlots.getItems());
 		for (List<ItemStack> list : lists)
 			for (ItemStack s : list)
-				if (!s.isEmpty() && filter.test(s)) {
+				if (!s.m_41619_() && filter.test(s)) {
 					int take = max < 0 ? s.getCount() : Math.min(max - n, s.getCount());
 					n += take;
 					if (max != 0)

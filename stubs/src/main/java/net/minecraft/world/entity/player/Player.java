@@ -55,13 +55,13 @@ public class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 	}
 
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		cooldowns.tick();
 		for (int i = 0; i < inventory.items.size(); i++) {
 			ItemStack stack = inventory.items.get(i);
-			if (!stack.isEmpty())
-				stack.m_41720_().inventoryTick(stack, f_19853_, this, i, i == inventory.selected);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.selected);
 		}
 	}
 }

@@ -54,16 +54,16 @@ public class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	public void tick() {
+	public void m_8119_() {
 		if (inGround) {
 			if (++inGroundTime >= 1200)
-				discard();
+				m_146870_();
 			return;
 		}
 		Vec3 from = m_20182_(), to = from.add(getDeltaMovement());
 		AABB path = getBoundingBox().minmax(getBoundingBox().move(getDeltaMovement())).inflate(0.3);
 		for (LivingEntity e : f_19853_.getEntitiesOfClass(LivingEntity.class, path, e -> e != getOwner() && e.m_6084_())) {
-			onHitEntity(new EntityHitResult(e));
+			m_5790_(new EntityHitResult(e));
 			if (isRemoved())
 				return;
 		}
@@ -75,14 +75,14 @@ public class AbstractArrow extends Projectile {
 		setPos(to.f_82479_, to.f_82480_, to.f_82481_);
 		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, -0.05, 0));
 		if (to.f_82480_ < -64)
-			discard();
+			m_146870_();
 	}
 
-	protected void onHitEntity(EntityHitResult result) {
-		Entity target = result.getEntity();
+	protected void m_5790_(EntityHitResult result) {
+		Entity target = result.m_82443_();
 		if (target instanceof LivingEntity living)
-			living.hurt(DamageSource.arrow(this, getOwner()), (float) baseDamage);
-		discard();
+			living.m_6469_(DamageSource.arrow(this, getOwner()), (float) baseDamage);
+		m_146870_();
 	}
 
 	protected void onHitBlock(BlockHitResult result) {

@@ -18,13 +18,13 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 
 		public AttributeSupplier m_22265_() {

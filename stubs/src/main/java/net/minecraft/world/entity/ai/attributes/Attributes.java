@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute("max_health", 20);
-	public static final Attribute MOVEMENT_SPEED = new Attribute("movement_speed", 0.7);
-	public static final Attribute ATTACK_DAMAGE = new Attribute("attack_damage", 2);
-	public static final Attribute ARMOR = new Attribute("armor", 0);
+	public static final Attribute f_22276_ = new Attribute("max_health", 20);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 2);
+	public static final Attribute f_22284_ = new Attribute("armor", 0);
 	public static final Attribute FOLLOW_RANGE = new Attribute("follow_range", 32);
 	public static final Attribute ATTACK_KNOCKBACK = new Attribute("attack_knockback", 0);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("knockback_resistance", 0);
