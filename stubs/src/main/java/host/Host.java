@@ -24,6 +24,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
@@ -143,7 +146,7 @@ public class Host {
 		serverLevel.m_7967_(serverPlayer);
 		SimpleChannel.serverPlayer = serverPlayer;
 		clientLevel = new ClientLevel();
-		clientPlayer = new LocalPlayer(clientLevel, serverPlayer.getInventory());
+		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
@@ -159,6 +162,7 @@ public class Host {
 		System.setOut(new PrintStream(buf, true));
 		try {
 			act(line.split("\\s+"));
+			sendInventory();
 		} catch (Throwable t) {
 			System.out.println("[error] " + t);
 			t.printStackTrace(System.out);
@@ -186,8 +190,10 @@ public class Host {
 		case "select" -> inv.selected = Integer.parseInt(a[1]);
 		case "offhand" -> inv.offhand.set(0, new ItemStack(item(a[1])));
 		case "use" -> {
-			for (Player p : players())
-				System.out.println(side(p) + " use -> " + p.m_21205_().m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).getResult());
+			for (Player p : players()) {
+				Item item = p.m_21205_().m_41720_();
+				System.out.println(side(p) + " use -> " + (p.m_36335_().isOnCooldown(item) ? "PASS (cooldown)" : item.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).getResult()));
+			}
 		}
 		case "useon" -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
@@ -219,7 +225,14 @@ public class Host {
 		}
 		case "hurt" -> {
 			LivingEntity e = target(a[1]);
-			System.out.println("hurt -> " + e.m_6469_(DamageSource.GENERIC, Float.parseFloat(a[2])) + ", health " + e.m_21223_());
+			DamageSource source = a.length > 4 && a[3].equals("by") ? attack(target(a[4])) : DamageSource.GENERIC;
+			System.out.println("hurt -> " + e.m_6469_(source, Float.parseFloat(a[2])) + ", health " + e.m_21223_());
+		}
+		case "effect" -> {
+			LivingEntity e = target(a[1]);
+			MobEffect effect = effect(a[2]);
+			e.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[3]) * 20, 0));
+			System.out.println("effect " + effect + " on " + describe(e));
 		}
 		case "kill" -> {
 			LivingEntity e = target(a[1]);
@@ -260,6 +273,21 @@ public class Host {
 		tickLevel(serverLevel);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		sendInventory();
+	}
+
+	/** The server sends the client the slots that differ, as the game does after each tick and each action of the player. */
+	private void sendInventory() {
+		Inventory from = serverPlayer.getInventory(), to = clientPlayer.getInventory();
+		to.selected = from.selected;
+		send(from.items, to.items);
+		send(from.offhand, to.offhand);
+	}
+
+	private static void send(List<ItemStack> from, List<ItemStack> to) {
+		for (int i = 0; i < from.size(); i++)
+			if (!(from.get(i) + " " + from.get(i).getTag()).equals(to.get(i) + " " + to.get(i).getTag()))
+				to.set(i, from.get(i).m_41777_());
 	}
 
 	private void tickLevel(Level level) {
@@ -316,6 +344,22 @@ public class Host {
 		return e;
 	}
 
+	private static DamageSource attack(LivingEntity attacker) {
+		return attacker instanceof Player ? DamageSource.playerAttack(attacker) : DamageSource.mobAttack(attacker);
+	}
+
+	/** The game's effects by their names in MobEffects (e.g. f_19612_), the mod's by id. */
+	private static MobEffect effect(String id) throws Exception {
+		try {
+			return (MobEffect) MobEffects.class.getField(id).get(null);
+		} catch (NoSuchFieldException e) {
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(id));
+			if (effect == null)
+				throw new IllegalArgumentException("no effect " + id);
+			return effect;
+		}
+	}
+
 	private LivingEntity target(String id) {
 		if (!(find(serverLevel, id) instanceof LivingEntity e))
 			throw new IllegalArgumentException("no living entity " + id);
@@ -352,7 +396,7 @@ public class Host {
 	}
 
 	private String describe(Entity e) {
-		StringBuilder s = new StringBuilder(ForgeRegistries.ENTITIES.getKey(e.getType()) + " #" + e.getId() + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		StringBuilder s = new StringBuilder((e instanceof Player ? "player" : ForgeRegistries.ENTITIES.getKey(e.getType())) + " #" + e.getId() + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		if (e instanceof LivingEntity l)
 			s.append(" health ").append(l.m_21223_()).append(l.m_21224_() ? " dead" : "");
 		if (e.isRemoved())

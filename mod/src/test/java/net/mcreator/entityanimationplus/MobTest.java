@@ -44,6 +44,9 @@ public class MobTest extends HostTest {
 		run("tick 1");
 		assertEquals("fireattack", belyash.animationprocedure);
 		assertTrue(AnimationController.describe(belyash).contains("procedure=fireattack"));
+		run("tick 2"); // the attack played once, the Belyash stands idle again
+		assertEquals("empty", belyash.animationprocedure);
+		assertTrue(AnimationController.describe(belyash).contains("movement=idle"));
 	}
 
 	@Test

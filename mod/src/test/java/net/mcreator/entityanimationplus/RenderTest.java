@@ -20,6 +20,12 @@ public class RenderTest extends HostTest {
 	}
 
 	@Test
+	public void aThrownPiliDrawsItsItem() {
+		String out = run("spawn projectile_pili 0 5 0", "render projectile_pili");
+		assertTrue(out, out.contains("[draw] thrown item 1 entityanimationplus:pili"));
+	}
+
+	@Test
 	public void aHeldAnimatedItemDrawsItsGeoModel() {
 		String out = run("give pm", "renderitem");
 		assertTrue(out, out.contains("model entityanimationplus:geo/pm.geo.json"));

@@ -8,6 +8,7 @@ import net.mcreator.entityanimationplus.entity.DompatronEntity;
 import net.mcreator.entityanimationplus.entity.PmpatrnEntity;
 import net.mcreator.entityanimationplus.init.EntityanimationplusModItems;
 import net.mcreator.entityanimationplus.item.DominatorItem;
+import net.mcreator.entityanimationplus.item.PashtetItem;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
@@ -101,6 +102,19 @@ public class WeaponTest extends HostTest {
 	}
 
 	@Test
+	public void theGoldStarAloneRegainsMana() {
+		vars().manastar = 79.9;
+		run("give stargold", "tick 1");
+		assertEquals(80, vars().manastar, 0);
+	}
+
+	@Test
+	public void aStarInTheOffHandGoesOnCooldown() {
+		run("offhand star", "select 4", "tick 1");
+		assertTrue(onCooldown(EntityanimationplusModItems.STAR.get()));
+	}
+
+	@Test
 	public void theStarSwingLocksTheNextStrikeAfterThreeTicks() {
 		run("give star", "swing", "tick 2");
 		assertFalse(vars().udarzvezda);
@@ -117,15 +131,19 @@ public class WeaponTest extends HostTest {
 		run("use");
 		assertTrue(vars().udarzvezda);
 		assertTrue(onCooldown(EntityanimationplusModItems.STARGOLD.get()));
+		vars().udarzvezda = false;
+		run("use"); // on cooldown: no second volley
+		assertFalse(vars().udarzvezda);
 	}
 
 	@Test
 	public void theSghushchienkaHealsOnceItsUseEnds() {
 		host.getServerPlayer().m_21153_(5);
-		run("give sghushchienka", "use");
+		run("give sghushchienka 2", "use");
 		assertTrue(vars().suguse);
 		run("use", "tick 68");
 		assertEquals(13, host.getServerPlayer().m_21223_(), 0);
+		assertEquals(1, host.getClientPlayer().m_21205_().getCount());
 		assertFalse(vars().suguse);
 	}
 
@@ -135,7 +153,9 @@ public class WeaponTest extends HostTest {
 		assertTrue(vars().pashtettime);
 		assertTrue(vars().pashtetudar);
 		assertEquals("attack", host.getServerPlayer().m_21205_().m_41784_().m_128461_("geckoAnim"));
-		run("tick 12");
+		run("tick 1");
+		assertTrue(AnimationController.describe((PashtetItem) EntityanimationplusModItems.PASHTET.get()).contains("procedureController=attack"));
+		run("tick 11");
 		assertFalse(vars().pashtettime);
 		run("swing");
 		assertFalse(vars().pashtetudar);

@@ -24,6 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -112,6 +113,10 @@ public class BelyashEntity extends Mob implements IAnimatable {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, false));
+		if (event.getController().getAnimationState() == AnimationState.Stopped) {
+			this.animationprocedure = "empty";
+			event.getController().markNeedsReload();
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -74,6 +75,10 @@ public class BelyashFAKEEntity extends Mob implements IAnimatable {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, false));
+		if (event.getController().getAnimationState() == AnimationState.Stopped) {
+			this.animationprocedure = "empty";
+			event.getController().markNeedsReload();
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -27,6 +28,10 @@ public class PmagazineItem extends Item implements IAnimatable {
 	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, false));
+			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+				this.animationprocedure = "empty";
+				event.getController().markNeedsReload();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

@@ -6,9 +6,12 @@ import net.mcreator.entityanimationplus.init.EntityanimationplusModTabs;
 import net.mcreator.entityanimationplus.item.renderer.StargoldItemRenderer;
 import net.mcreator.entityanimationplus.procedures.GoldrenstarprinajatiipravoiProcedure;
 import net.mcreator.entityanimationplus.procedures.GoldstarattackProcedure;
+import net.mcreator.entityanimationplus.procedures.StarKoghdaPriedmietNakhoditsiaVRukieProcedure;
+import net.mcreator.entityanimationplus.procedures.StarKoghdaPriedmietVInvientarieProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -16,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -35,6 +39,10 @@ public class StargoldItem extends Item implements IAnimatable {
 	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, false));
+			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+				this.animationprocedure = "empty";
+				event.getController().markNeedsReload();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;
@@ -75,5 +83,13 @@ public class StargoldItem extends Item implements IAnimatable {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		GoldrenstarprinajatiipravoiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			StarKoghdaPriedmietNakhoditsiaVRukieProcedure.execute(entity);
+		StarKoghdaPriedmietVInvientarieProcedure.execute(entity, itemstack);
 	}
 }

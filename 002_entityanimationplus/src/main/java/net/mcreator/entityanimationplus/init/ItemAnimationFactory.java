@@ -3,6 +3,7 @@ package net.mcreator.entityanimationplus.init;
 import java.lang.reflect.Field;
 
 import net.mcreator.entityanimationplus.item.DominatorItem;
+import net.mcreator.entityanimationplus.item.PashtetItem;
 import net.mcreator.entityanimationplus.item.PmItem;
 import net.mcreator.entityanimationplus.item.PmagazineItem;
 import net.mcreator.entityanimationplus.item.PmprItem;
@@ -87,6 +88,10 @@ public class ItemAnimationFactory {
 						_itemGeckoLibAnim.animationprocedure = animation;
 						disableUseAnim();
 					}
+					if (event.player.m_21205_().m_41720_() instanceof PashtetItem _itemGeckoLibAnim && event.player.f_19853_.m_5776_()) {
+						_itemGeckoLibAnim.animationprocedure = animation;
+						disableUseAnim();
+					}
 				}
 
 				// off hand
@@ -119,6 +124,10 @@ public class ItemAnimationFactory {
 						disableUseAnim();
 					}
 					if (event.player.m_21206_().m_41720_() instanceof StargoldItem _itemGeckoLibAnim && event.player.f_19853_.m_5776_()) {
+						_itemGeckoLibAnim.animationprocedure = animation;
+						disableUseAnim();
+					}
+					if (event.player.m_21206_().m_41720_() instanceof PashtetItem _itemGeckoLibAnim && event.player.f_19853_.m_5776_()) {
 						_itemGeckoLibAnim.animationprocedure = animation;
 						disableUseAnim();
 					}

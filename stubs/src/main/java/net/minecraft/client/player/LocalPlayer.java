@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: the client's own player, sharing the inventory of its server player as in single player. Not the real game; only the members the mod calls.
+// Stand-in for Minecraft: the client's own player, with its own inventory that follows what the server sends. Not the real game; only the members the mod calls.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Inventory;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level, Inventory inventory) {
+	public LocalPlayer(ClientLevel level) {
 		super(level);
-		setInventory(inventory);
 	}
 }

@@ -23,7 +23,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public boolean m_41619_() {

@@ -6,15 +6,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
-		System.out.println("[draw] thrown item " + entity.getType());
+		System.out.println("[draw] thrown item " + entity.m_7846_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: player: inventory, hands, cooldowns, food. Not the real game; only the members the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 
@@ -26,10 +27,6 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public void setInventory(Inventory inventory) {
-		this.inventory = inventory;
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -58,10 +55,12 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.tick();
-		for (int i = 0; i < inventory.items.size(); i++) {
-			ItemStack stack = inventory.items.get(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.selected);
-		}
+		// every part of the inventory ticks; as in the game, a slot counts as selected where its index in its part is the selected one
+		for (List<ItemStack> part : List.of(inventory.items, inventory.offhand))
+			for (int i = 0; i < part.size(); i++) {
+				ItemStack stack = part.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.selected);
+			}
 	}
 }

@@ -6,13 +6,14 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback, inGroundTime;
 	private byte pierceLevel;
@@ -77,6 +78,9 @@ public class AbstractArrow extends Projectile {
 		if (to.f_82480_ < -64)
 			m_146870_();
 	}
+
+	/** The item a player picks the arrow up as. */
+	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();

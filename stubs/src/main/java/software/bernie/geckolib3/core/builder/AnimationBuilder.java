@@ -12,6 +12,11 @@ public class AnimationBuilder {
 		return this;
 	}
 
+	/** Whether the last animation loops; one played once ends the builder. */
+	public boolean loops() {
+		return !animations.isEmpty() && animations.get(animations.size() - 1).endsWith(" (loop)");
+	}
+
 	@Override
 	public String toString() {
 		return String.join(", ", animations);

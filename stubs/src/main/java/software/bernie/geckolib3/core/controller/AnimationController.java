@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.StringJoiner;
 
 import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -16,7 +17,9 @@ public class AnimationController<T extends IAnimatable> {
 	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
-	private AnimationBuilder requested;
+	private AnimationBuilder requested, current;
+	private AnimationState state = AnimationState.Stopped;
+	private boolean needsReload;
 	private String playing = "";
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
@@ -29,16 +32,36 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
+	/** Another animation than the current one, or any once a reload is marked, starts from its beginning. */
 	public void setAnimation(AnimationBuilder builder) {
 		this.requested = builder;
+		if (current == null || needsReload || !builder.toString().equals(current.toString())) {
+			current = builder;
+			needsReload = false;
+			state = AnimationState.Running;
+		}
+	}
+
+	public AnimationState getAnimationState() {
+		return state;
+	}
+
+	public void markNeedsReload() {
+		needsReload = true;
 	}
 
 	/** Asks the predicate once, as one animation frame does, and keeps what it plays. */
 	public void process() {
+		// placeholder animations have no length: one played once has ended by the next frame
+		if (state == AnimationState.Running && !current.loops())
+			state = AnimationState.Stopped;
 		requested = null;
 		boolean moving = animatable instanceof Entity e && e.getDeltaMovement().length() > 1.0E-3;
-		PlayState state = predicate.test(new AnimationEvent<>(animatable, moving, this));
-		playing = state == PlayState.CONTINUE && requested != null ? requested.toString() : "";
+		if (predicate.test(new AnimationEvent<>(animatable, moving, this)) == PlayState.STOP) {
+			current = null;
+			state = AnimationState.Stopped;
+		}
+		playing = state == AnimationState.Running && requested != null ? requested.toString() : "";
 	}
 
 	public String getPlaying() {
