@@ -33,6 +33,18 @@ public class MobTest extends HostTest {
 	}
 
 	@Test
+	public void aBelyashRemovedDuringItsStrikeLeavesTheNextFreeToAttack() {
+		run("spawn belyash 0 64 10");
+		BelyashEntity belyash = find(BelyashEntity.class);
+		belyash.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100000, 0));
+		while (!(map().belyashudar && (map().BelyashRandom == 1 || map().BelyashRandom == 3)))
+			run("tick 1");
+		belyash.m_146870_();
+		run("tick 20");
+		assertFalse(map().belyashudar);
+	}
+
+	@Test
 	public void aBelyashBelow400HealthTurnsToItsFireAttack() {
 		run("spawn belyash 0 64 10", "hurt belyash 50");
 		BelyashEntity belyash = find(BelyashEntity.class);

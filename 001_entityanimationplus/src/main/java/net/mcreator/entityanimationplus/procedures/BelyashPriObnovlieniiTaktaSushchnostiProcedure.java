@@ -172,6 +172,9 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
 									}.start(world, 50);
+								} else {
+									EntityanimationplusModVariables.MapVariables.get(world).belyashudar = false;
+									EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}

@@ -20,7 +20,7 @@ public class DominatorKoghdaPriedmietNakhoditsiaVRukieProcedure {
 		if (!entity.f_19853_.m_5776_() && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 7, 4, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 2);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 2);
 		if ((entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).dominatorbullet < 50) {
 			{
 				double _setval = (entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).dominatorbullet + 0.09;
