@@ -132,6 +132,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
+							return;
 						}
 						EntityanimationplusMod.queueServerWork(7, () -> {
 							if ((entity instanceof LivingEntity _livGetMainHandNN ? _livGetMainHandNN.m_21205_() : ItemStack.f_41583_).m_41720_() == EntityanimationplusModItems.STARGOLD.get()
@@ -179,6 +180,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
+								return;
 							}
 							EntityanimationplusMod.queueServerWork(7, () -> {
 								if ((entity instanceof LivingEntity _livGetMainHandNN ? _livGetMainHandNN.m_21205_() : ItemStack.f_41583_).m_41720_() == EntityanimationplusModItems.STARGOLD.get()
@@ -225,6 +227,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
+									return;
 								}
 								EntityanimationplusMod.queueServerWork(7, () -> {
 									if ((entity instanceof LivingEntity _livGetMainHandNN ? _livGetMainHandNN.m_21205_() : ItemStack.f_41583_).m_41720_() == EntityanimationplusModItems.STARGOLD.get()
@@ -272,6 +275,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 												capability.syncPlayerVariables(entity);
 											});
 										}
+										return;
 									}
 									EntityanimationplusMod.queueServerWork(7, () -> {
 										if ((entity instanceof LivingEntity _livGetMainHandNN ? _livGetMainHandNN.m_21205_() : ItemStack.f_41583_).m_41720_() == EntityanimationplusModItems.STARGOLD.get()

@@ -16,7 +16,7 @@ public class Med6PriObnovlieniiTaktaSushchnostiProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 1)) {
 			if (entity instanceof Med6Entity animatable)
 				animatable.setTexture("med-6damaged");
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
 			if (entity instanceof Med6Entity animatable)
 				animatable.setTexture("med-6damaged");
 		} else {
