@@ -2,7 +2,6 @@ package net.mcreator.entityanimationplus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class EntityanimationplusModTabs {
 		TAB_ATOMICDOP = new CreativeModeTab("tabatomicdop") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EntityanimationplusModItems.SGHUSHCHIENKA.get());
+				return new ItemStack(EntityanimationplusModItems.SGHUSHCHIENKA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

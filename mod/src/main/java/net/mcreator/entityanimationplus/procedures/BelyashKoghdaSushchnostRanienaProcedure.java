@@ -18,9 +18,9 @@ public class BelyashKoghdaSushchnostRanienaProcedure {
 				EntityanimationplusModVariables.MapVariables.get(world).belyashudar = true;
 				EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 10, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 100, false, false));
 				if (entity instanceof BelyashEntity _datEntL0)
 					_datEntL0.setAnimation("fireattack");
 				EntityanimationplusModVariables.MapVariables.get(world).belyashfire = true;

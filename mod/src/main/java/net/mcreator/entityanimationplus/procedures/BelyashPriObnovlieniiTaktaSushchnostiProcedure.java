@@ -11,11 +11,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -32,7 +30,7 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 			return;
 		if ((EntityanimationplusModVariables.MapVariables.get(world).fixbelyash) == false) {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_))
-					&& !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get())))
+					&& !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get())))
 					&& !EntityanimationplusModVariables.MapVariables.get(world).belyashudar)) {
 				EntityanimationplusModVariables.MapVariables.get(world).BelyashRandom = Mth.m_14072_(new Random(), 1, 10);
 				EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
@@ -40,11 +38,11 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 				EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
 				if (EntityanimationplusModVariables.MapVariables.get(world).beljump) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get(), (int) 3, (int) 1, (false), (false)));
-					if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get())) && entity instanceof BelyashEntity _datEntL0))
+						_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get(), 3, 1, false, false));
+					if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get())) && entity instanceof BelyashEntity _datEntL0))
 						_datEntL0.setAnimation("jump");
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 22, (int) 100, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 22, 100, false, false));
 					entity.m_20256_(new Vec3((Mth.m_14072_(new Random(), 1, 3) * entity.m_20154_().f_82479_), 0.8, (Mth.m_14072_(new Random(), 1, 3) * entity.m_20154_().f_82481_)));
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/effect give @e[type=minecraft:player,distance=..8] minecraft:instant_damage 1 1 true");
@@ -75,10 +73,10 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 							EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
 							if (!EntityanimationplusModVariables.MapVariables.get(world).belyashfire) {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), (int) 60, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), 60, 1, false, false));
 							} else {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), (int) 35, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), 35, 1, false, false));
 							}
 							world.m_46796_(2001, new BlockPos((x + 1), y, (z + 0)), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 							world.m_46796_(2001, new BlockPos((x + 0), y, (z - 1)), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
@@ -93,15 +91,15 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 					if (EntityanimationplusModVariables.MapVariables.get(world).BelyashRandom == 3
 							|| EntityanimationplusModVariables.MapVariables.get(world).BelyashRandom == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get(), (int) 3, (int) 1, (false), (false)));
-						if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get())) && entity instanceof BelyashEntity _datEntL0))
+							_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get(), 3, 1, false, false));
+						if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get())) && entity instanceof BelyashEntity _datEntL0))
 							_datEntL0.setAnimation("attack");
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 80, (int) 100, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 100, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 4, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 4, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, false));
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -127,7 +125,7 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 4, 3, 4, 1);
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new EffectoEntity((EntityType<EffectoEntity>) EntityanimationplusModEntities.EFFECTO.get(), _level);
+										Entity entityToSpawn = new EffectoEntity(EntityanimationplusModEntities.EFFECTO.get(), _level);
 										entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -164,10 +162,10 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 											EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
 											if (!EntityanimationplusModVariables.MapVariables.get(world).belyashfire) {
 												if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), (int) 50, (int) 1, (false), (false)));
+													_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), 50, 1, false, false));
 											} else {
 												if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), (int) 35, (int) 1, (false), (false)));
+													_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), 35, 1, false, false));
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
@@ -183,15 +181,15 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 						if (EntityanimationplusModVariables.MapVariables.get(world).BelyashRandom == 5
 								|| EntityanimationplusModVariables.MapVariables.get(world).BelyashRandom == 7) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get(), (int) 3, (int) 1, (false), (false)));
-							if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get())) && entity instanceof BelyashEntity _datEntL0))
+								_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get(), 3, 1, false, false));
+							if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EntityanimationplusModMobEffects.ANIMATIONFORBELYASHNAFIG.get())) && entity instanceof BelyashEntity _datEntL0))
 								_datEntL0.setAnimation("attacktwo");
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 45, (int) 100, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 45, 100, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 45, (int) 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 4, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 45, (int) 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 45, 2, false, false));
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/effect give @e[type=minecraft:player,distance=..9] minecraft:slowness 5 1 false");
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -220,7 +218,7 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 									EntityanimationplusModVariables.MapVariables.get(world).belyashudar = false;
 									EntityanimationplusModVariables.MapVariables.get(world).syncData(world);
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), (int) 35, (int) 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(EntityanimationplusModMobEffects.BELYASHTRIGGERTWO.get(), 35, 1, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
 							}.start(world, 45);
@@ -235,9 +233,9 @@ public class BelyashPriObnovlieniiTaktaSushchnostiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 3), z, 2, 0.2, -1, 0.2, 0);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 			}
 		} else {
 			if (entity instanceof BelyashEntity _datEntL1)

@@ -15,12 +15,12 @@ public class BoosaDeathTimeIsReachedProcedure {
 		if (entity instanceof BoosaEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.DESTROY);
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (world instanceof ServerLevel _level)

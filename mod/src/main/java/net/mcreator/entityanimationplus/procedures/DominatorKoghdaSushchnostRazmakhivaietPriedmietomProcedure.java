@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -33,8 +32,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 			{
 				double _setval = (entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).dominatorbullet - 1;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EntityanimationplusModVariables.PlayerVariables) capability).dominatorbullet = _setval;
-					((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.dominatorbullet = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -45,8 +44,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EntityanimationplusModVariables.PlayerVariables) capability).firedominator = _setval;
-					((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.firedominator = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -68,9 +67,9 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, 0, (byte) 1);
+					}.getArrow(projectileLevel, entity, 2, 0, (byte) 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -102,8 +101,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((EntityanimationplusModVariables.PlayerVariables) capability).firedominator = _setval;
-								((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.firedominator = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -119,8 +118,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -169,8 +168,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -219,8 +218,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -269,8 +268,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -319,8 +318,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -369,8 +368,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -424,8 +423,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -469,8 +468,8 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				{
 					double _setval = Mth.m_14072_(new Random(), 1, 7);
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EntityanimationplusModVariables.PlayerVariables) capability).firedominatorbul = _setval;
-						((EntityanimationplusModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.firedominatorbul = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{

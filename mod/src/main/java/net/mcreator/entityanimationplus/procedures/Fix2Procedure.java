@@ -32,7 +32,7 @@ public class Fix2Procedure {
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.manastar = _setval;
 				capability.syncPlayerVariables(entity);

@@ -9,7 +9,6 @@ import net.mcreator.entityanimationplus.item.StargoldItem;
 import net.mcreator.entityanimationplus.network.EntityanimationplusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 			return;
 		if ((entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).manastar == 80) {
 			{
-				final boolean _tagValue = (boolean) (true);
+				final boolean _tagValue = true;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.udarzvezda = _tagValue;
 					capability.syncPlayerVariables(entity);
@@ -35,9 +34,9 @@ public class GoldrenstarprinajatiipravoiProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entityanimationplus:ultastar")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entityanimationplus:ultastar")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entityanimationplus:ultastar")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entityanimationplus:ultastar")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (itemstack.m_41720_() instanceof StarItem) {
@@ -63,7 +62,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.f_19853_;
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = (Projectile) (new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 									entityToSpawn.m_5602_(shooter);
@@ -74,7 +73,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, 2, 0, (byte) 1));
+							}.getArrow(projectileLevel, entity, 2, 0, (byte) 1);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -94,7 +93,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.f_19853_;
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = (Projectile) (new Object() {
+									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 											entityToSpawn.m_5602_(shooter);
@@ -104,7 +103,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 											entityToSpawn.m_36762_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, entity, 2, 0));
+									}.getArrow(projectileLevel, entity, 2, 0);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
@@ -126,7 +125,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 								});
 							}
 							{
-								final boolean _tagValue = (boolean) (false);
+								final boolean _tagValue = false;
 								entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.udarzvezda = _tagValue;
 									capability.syncPlayerVariables(entity);
@@ -141,7 +140,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 									Entity _shootFrom = entity;
 									Level projectileLevel = _shootFrom.f_19853_;
 									if (!projectileLevel.m_5776_()) {
-										Projectile _entityToSpawn = (Projectile) (new Object() {
+										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 												entityToSpawn.m_5602_(shooter);
@@ -152,7 +151,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 												entityToSpawn.m_36762_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, entity, 2, 0, (byte) 1));
+										}.getArrow(projectileLevel, entity, 2, 0, (byte) 1);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -174,7 +173,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 									});
 								}
 								{
-									final boolean _tagValue = (boolean) (false);
+									final boolean _tagValue = false;
 									entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.udarzvezda = _tagValue;
 										capability.syncPlayerVariables(entity);
@@ -189,7 +188,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 										Entity _shootFrom = entity;
 										Level projectileLevel = _shootFrom.f_19853_;
 										if (!projectileLevel.m_5776_()) {
-											Projectile _entityToSpawn = (Projectile) (new Object() {
+											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 													AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 													entityToSpawn.m_5602_(shooter);
@@ -199,7 +198,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 													entityToSpawn.m_36762_(true);
 													return entityToSpawn;
 												}
-											}.getArrow(projectileLevel, entity, 2, 0));
+											}.getArrow(projectileLevel, entity, 2, 0);
 											_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 											_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 											projectileLevel.m_7967_(_entityToSpawn);
@@ -221,7 +220,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 										});
 									}
 									{
-										final boolean _tagValue = (boolean) (false);
+										final boolean _tagValue = false;
 										entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.udarzvezda = _tagValue;
 											capability.syncPlayerVariables(entity);
@@ -236,7 +235,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 											Entity _shootFrom = entity;
 											Level projectileLevel = _shootFrom.f_19853_;
 											if (!projectileLevel.m_5776_()) {
-												Projectile _entityToSpawn = (Projectile) (new Object() {
+												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 														AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 														entityToSpawn.m_5602_(shooter);
@@ -247,7 +246,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 														entityToSpawn.m_36762_(true);
 														return entityToSpawn;
 													}
-												}.getArrow(projectileLevel, entity, 2, 0, (byte) 1));
+												}.getArrow(projectileLevel, entity, 2, 0, (byte) 1);
 												_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 												_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 												projectileLevel.m_7967_(_entityToSpawn);
@@ -269,7 +268,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 											});
 										}
 										{
-											final boolean _tagValue = (boolean) (false);
+											final boolean _tagValue = false;
 											entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.udarzvezda = _tagValue;
 												capability.syncPlayerVariables(entity);
@@ -284,7 +283,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 												Entity _shootFrom = entity;
 												Level projectileLevel = _shootFrom.f_19853_;
 												if (!projectileLevel.m_5776_()) {
-													Projectile _entityToSpawn = (Projectile) (new Object() {
+													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 															AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 															entityToSpawn.m_5602_(shooter);
@@ -295,7 +294,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 															entityToSpawn.m_36762_(true);
 															return entityToSpawn;
 														}
-													}.getArrow(projectileLevel, entity, 2, 0, (byte) 1));
+													}.getArrow(projectileLevel, entity, 2, 0, (byte) 1);
 													_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 													_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 													projectileLevel.m_7967_(_entityToSpawn);
@@ -315,7 +314,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 														Entity _shootFrom = entity;
 														Level projectileLevel = _shootFrom.f_19853_;
 														if (!projectileLevel.m_5776_()) {
-															Projectile _entityToSpawn = (Projectile) (new Object() {
+															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 																	AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 																	entityToSpawn.m_5602_(shooter);
@@ -325,7 +324,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 																	entityToSpawn.m_36762_(true);
 																	return entityToSpawn;
 																}
-															}.getArrow(projectileLevel, entity, 2, 0));
+															}.getArrow(projectileLevel, entity, 2, 0);
 															_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 															_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 															projectileLevel.m_7967_(_entityToSpawn);
@@ -345,7 +344,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 																Entity _shootFrom = entity;
 																Level projectileLevel = _shootFrom.f_19853_;
 																if (!projectileLevel.m_5776_()) {
-																	Projectile _entityToSpawn = (Projectile) (new Object() {
+																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 																			AbstractArrow entityToSpawn = new PiliEntity(EntityanimationplusModEntities.PILI.get(), level);
 																			entityToSpawn.m_5602_(shooter);
@@ -356,7 +355,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 																			entityToSpawn.m_36762_(true);
 																			return entityToSpawn;
 																		}
-																	}.getArrow(projectileLevel, entity, 2, 0, (byte) 1));
+																	}.getArrow(projectileLevel, entity, 2, 0, (byte) 1);
 																	_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 																	_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 																	projectileLevel.m_7967_(_entityToSpawn);
@@ -378,7 +377,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 																});
 															}
 															{
-																final boolean _tagValue = (boolean) (false);
+																final boolean _tagValue = false;
 																entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																	capability.udarzvezda = _tagValue;
 																	capability.syncPlayerVariables(entity);
@@ -386,7 +385,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 															}
 														}
 														{
-															final boolean _tagValue = (boolean) (false);
+															final boolean _tagValue = false;
 															entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																capability.udarzvezda = _tagValue;
 																capability.syncPlayerVariables(entity);
@@ -402,7 +401,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 														});
 													}
 													{
-														final boolean _tagValue = (boolean) (false);
+														final boolean _tagValue = false;
 														entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.udarzvezda = _tagValue;
 															capability.syncPlayerVariables(entity);
@@ -419,7 +418,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 												});
 											}
 											{
-												final boolean _tagValue = (boolean) (false);
+												final boolean _tagValue = false;
 												entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.udarzvezda = _tagValue;
 													capability.syncPlayerVariables(entity);
@@ -440,7 +439,7 @@ public class GoldrenstarprinajatiipravoiProcedure {
 						});
 					}
 					{
-						final boolean _tagValue = (boolean) (false);
+						final boolean _tagValue = false;
 						entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.udarzvezda = _tagValue;
 							capability.syncPlayerVariables(entity);

@@ -66,7 +66,7 @@ public class PashtetKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
             // Задаем кулдаун
             if (entity instanceof Player _player) {
                 ItemCooldowns _cooldowns = _player.m_36335_();
-                _cooldowns.m_41524_(itemstack.m_41720_(), (int) 12);
+                _cooldowns.m_41524_(itemstack.m_41720_(), 12);
             }
 
             // Наносим урон прочности предмета

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -188,7 +187,7 @@ public class PmKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new PmpatrnEntity((EntityType) EntityanimationplusModEntities.PMPATRN.get(), level);
+								AbstractArrow entityToSpawn = new PmpatrnEntity(EntityanimationplusModEntities.PMPATRN.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -367,7 +366,7 @@ public class PmKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new PmpatrnEntity((EntityType) EntityanimationplusModEntities.PMPATRN.get(), level);
+								AbstractArrow entityToSpawn = new PmpatrnEntity(EntityanimationplusModEntities.PMPATRN.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

@@ -11,7 +11,7 @@ public class PmoverlayZnachieniieProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ((EntityanimationplusModVariables.PlayerVariables) entity
+		return (entity
 				.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationplusModVariables.PlayerVariables())).textpm;
 	}

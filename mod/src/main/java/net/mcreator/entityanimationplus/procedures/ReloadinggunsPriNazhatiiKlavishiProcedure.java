@@ -24,7 +24,7 @@ public class ReloadinggunsPriNazhatiiKlavishiProcedure {
 				boolean _setval = true;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((EntityanimationplusModVariables.PlayerVariables) capability).reloadkey = _setval;
+							capability.reloadkey = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -35,7 +35,7 @@ public class ReloadinggunsPriNazhatiiKlavishiProcedure {
 					boolean _setval = false;
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EntityanimationplusModVariables.PlayerVariables) capability).reloadkey = _setval;
+								capability.reloadkey = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}

@@ -22,7 +22,7 @@ public class SghushchienkaKoghdaPriedmietVInvientarieProcedure {
 				boolean _setval = false;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((EntityanimationplusModVariables.PlayerVariables) capability).suguse = _setval;
+							capability.suguse = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SghushchienkaPriNazhatiiPravoiKnopkoiMyshiProcedure {
@@ -29,7 +28,7 @@ public class SghushchienkaPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			return;
 		// suguse acts as a lock: while it is true, further right-clicks are ignored, so each use
 		// queues only one delayed task. A missing capability reads a fresh default instance.
-		if (!((EntityanimationplusModVariables.PlayerVariables) entity
+		if (!(entity
 				.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationplusModVariables.PlayerVariables())).suguse
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -38,7 +37,7 @@ public class SghushchienkaPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				boolean _setval = true;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((EntityanimationplusModVariables.PlayerVariables) capability).suguse = _setval;
+							capability.suguse = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -66,16 +65,16 @@ public class SghushchienkaPriNazhatiiPravoiKnopkoiMyshiProcedure {
 						boolean _setval = false;
 						entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((EntityanimationplusModVariables.PlayerVariables) capability).suguse = _setval;
+									capability.suguse = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 					}
 					if (entity instanceof Player _player) {
 						// Removal matches by item alone, so it takes one count from any stack of
 						// this item. The search also covers the inventory menu's crafting slots.
-						ItemStack _stktoremove = new ItemStack((ItemLike) EntityanimationplusModItems.SGHUSHCHIENKA.get());
+						ItemStack _stktoremove = new ItemStack(EntityanimationplusModItems.SGHUSHCHIENKA.get());
 						_player.m_150109_().m_36022_(
-								p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);

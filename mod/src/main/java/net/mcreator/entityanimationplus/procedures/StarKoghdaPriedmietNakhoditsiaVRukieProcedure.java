@@ -12,30 +12,30 @@ public class StarKoghdaPriedmietNakhoditsiaVRukieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((EntityanimationplusModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationplusModVariables.PlayerVariables())).manastar < 80) {
 			{
-				double _setval = ((EntityanimationplusModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EntityanimationplusModVariables.PlayerVariables())).manastar + 0.3;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((EntityanimationplusModVariables.PlayerVariables) capability).manastar = _setval;
+							capability.manastar = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
 		// This second read sees the value just written. For example, 79.9 becomes 80.2 and is then
 		// set to 80. Starting from 0, it takes about 267 calls to reach the cap.
-		if (((EntityanimationplusModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationplusModVariables.PlayerVariables())).manastar > 80) {
 			{
 				double _setval = 80;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((EntityanimationplusModVariables.PlayerVariables) capability).manastar = _setval;
+							capability.manastar = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

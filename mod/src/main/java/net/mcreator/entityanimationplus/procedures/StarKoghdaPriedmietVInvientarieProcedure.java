@@ -26,7 +26,7 @@ public class StarKoghdaPriedmietVInvientarieProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 100, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10, 1, false, false));
-			if (((EntityanimationplusModVariables.PlayerVariables) entity
+			if ((entity
 					.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EntityanimationplusModVariables.PlayerVariables())).udarzvezda) {
 				if (entity instanceof LivingEntity _entity)
@@ -40,7 +40,7 @@ public class StarKoghdaPriedmietVInvientarieProcedure {
 				&& entity instanceof Player _player) {
 			// The cooldown of 5 is applied to the item of the passed stack. That need not be the
 			// off-hand stack that matched.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class StarKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 			return;
 		// The swing block runs only when udarzvezda is false. A missing capability reads a fresh
 		// default instance.
-		if (!((EntityanimationplusModVariables.PlayerVariables) entity
+		if (!(entity
 				.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationplusModVariables.PlayerVariables())).udarzvezda) {
 			{
@@ -130,7 +130,7 @@ public class StarKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 			// This cooldown of 24 equals the delay of the task that clears udarzvezda and advances
 			// the counter.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 24);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 			// The lock is raised only after this delay. So the final block of this method, which
 			// may clear udarzvezda, runs before the flag is set true.
 			EntityanimationplusMod.queueServerWork(3, () -> {
@@ -138,7 +138,7 @@ public class StarKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 					boolean _setval = true;
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EntityanimationplusModVariables.PlayerVariables) capability).udarzvezda = _setval;
+								capability.udarzvezda = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -157,7 +157,7 @@ public class StarKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 					boolean _setval = false;
 					entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((EntityanimationplusModVariables.PlayerVariables) capability).udarzvezda = _setval;
+								capability.udarzvezda = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -186,7 +186,7 @@ public class StarKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 				boolean _setval = false;
 				entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((EntityanimationplusModVariables.PlayerVariables) capability).udarzvezda = _setval;
+							capability.udarzvezda = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.entityanimationplus.entity.KomarovoEntity;
 import net.mcreator.entityanimationplus.init.EntityanimationplusModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class VovchiknasintiezatorieprinazhatiipravoiknopkoimyshiProcedure {
 			return;
 		List<KomarovoEntity> found = world.m_6443_(KomarovoEntity.class, new AABB(x, y, z, x + 1, y + 3, z + 1), e -> true);
 		if (found.isEmpty()) {
-			KomarovoEntity entityToSpawn = new KomarovoEntity((EntityType<KomarovoEntity>) EntityanimationplusModEntities.KOMAROVO.get(), _level);
+			KomarovoEntity entityToSpawn = new KomarovoEntity(EntityanimationplusModEntities.KOMAROVO.get(), _level);
 			entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, 0, 0);
 			entityToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

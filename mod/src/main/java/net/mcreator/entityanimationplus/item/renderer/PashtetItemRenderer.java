@@ -16,7 +16,6 @@ import net.mcreator.entityanimationplus.utils.AnimUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
@@ -25,11 +24,8 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.IAnimatableModel;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.geo.render.built.GeoBone;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
@@ -49,13 +45,8 @@ public class PashtetItemRenderer extends GeoItemRenderer<PashtetItem> implements
 
     private static void initModelFetcher() {
         AnimationController.addModelFetcher((object) -> {
-            IAnimatable animatable = (IAnimatable) object;
-            if (animatable instanceof PashtetItem) {
-                Item item = (Item) animatable;
-                BlockEntityWithoutLevelRenderer ister = new PashtetItemRenderer();
-                if(ister instanceof GeoItemRenderer) {
-                    return ((GeoItemRenderer) ister).getGeoModelProvider();
-                }
+            if (object instanceof PashtetItem) {
+                return new PashtetItemRenderer().getGeoModelProvider();
             }
 
             return null;
@@ -159,7 +150,7 @@ public class PashtetItemRenderer extends GeoItemRenderer<PashtetItem> implements
             AbstractClientPlayer player = mc.f_91074_;
             float armsAlpha = player.m_20145_() ? 0.15f : 1;
             PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
             stack.m_85836_();
             RenderUtils.translate(bone, stack);
@@ -171,11 +162,11 @@ public class PashtetItemRenderer extends GeoItemRenderer<PashtetItem> implements
             VertexConsumer armBuilder = currentBuffer.m_6299_(RenderType.m_110446_(loc));
             VertexConsumer sleeveBuilder = currentBuffer.m_6299_(RenderType.m_110473_(loc));
             if (name.equals("left")) {
-                stack.m_85837_(-0.0625D, 0.125D, 0.0D);
+                stack.m_85837_(-SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             } else if (name.equals("right")) {
-                stack.m_85837_(0.0625D, 0.125D, 0.0D);
+                stack.m_85837_(SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);
                 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             }
