@@ -66,7 +66,7 @@ public class PashtetItem extends Item implements IAnimatable {
 		});
 	}
 
-	public void getTransformType(ItemTransforms.TransformType type) {
+	public void setTransformType(ItemTransforms.TransformType type) {
 		this.transformType = type;
 	}
 

@@ -71,7 +71,7 @@ public class SghushchienkaItem extends Item implements IAnimatable {
 		});
 	}
 
-	public void getTransformType(ItemTransforms.TransformType type) {
+	public void setTransformType(ItemTransforms.TransformType type) {
 		this.transformType = type;
 	}
 

@@ -70,7 +70,7 @@ public class StarItem extends Item implements IAnimatable {
 		});
 	}
 
-	public void getTransformType(ItemTransforms.TransformType type) {
+	public void setTransformType(ItemTransforms.TransformType type) {
 		this.transformType = type;
 	}
 

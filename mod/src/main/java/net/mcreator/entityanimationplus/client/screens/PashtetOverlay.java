@@ -1,6 +1,6 @@
 package net.mcreator.entityanimationplus.client.screens;
 
-import net.mcreator.entityanimationplus.procedures.LkmpashtetndsfsProcedure;
+import net.mcreator.entityanimationplus.procedures.LkmpashtetProcedure;
 import net.mcreator.entityanimationplus.procedures.PashtetoverlatOtobrazhatOvierlieiVIghrieProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -19,7 +19,7 @@ public class PashtetOverlay {
 		int posY = event.getWindow().m_85446_() / 2;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (PashtetoverlatOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
-			if (LkmpashtetndsfsProcedure.execute(entity))
+			if (LkmpashtetProcedure.execute(entity))
 				Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.entityanimationplus.pashtet.label_lkm"), posX + 111, posY + 78, -1);
 		}
 	}

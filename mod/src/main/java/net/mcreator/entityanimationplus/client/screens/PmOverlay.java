@@ -1,6 +1,6 @@
 package net.mcreator.entityanimationplus.client.screens;
 
-import net.mcreator.entityanimationplus.procedures.HProcedure;
+import net.mcreator.entityanimationplus.procedures.PmoverlayBulletsProcedure;
 import net.mcreator.entityanimationplus.procedures.PmoverlayZnachieniieProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -19,6 +19,6 @@ public class PmOverlay {
 		int posY = event.getWindow().m_85446_() / 2;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237113_(PmoverlayZnachieniieProcedure.execute(entity)), posX + 127, posY + 90, -1);
-		Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237113_(HProcedure.execute(entity)), posX + 127, posY + 100, -1);
+		Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237113_(PmoverlayBulletsProcedure.execute(entity)), posX + 127, posY + 100, -1);
 	}
 }

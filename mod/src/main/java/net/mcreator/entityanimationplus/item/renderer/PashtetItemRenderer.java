@@ -96,7 +96,7 @@ public class PashtetItemRenderer extends GeoItemRenderer<PashtetItem> implements
         stack.m_85849_();
 
         if (this.animatable != null) {
-            this.animatable.getTransformType(this.transformType);
+            this.animatable.setTransformType(this.transformType);
         }
     }
 

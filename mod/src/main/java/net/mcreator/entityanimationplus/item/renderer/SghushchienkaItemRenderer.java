@@ -102,7 +102,7 @@ public class SghushchienkaItemRenderer extends GeoItemRenderer<SghushchienkaItem
         stack.m_85849_();
 
         if (this.animatable != null) {
-            this.animatable.getTransformType(transformType);
+            this.animatable.setTransformType(transformType);
         }
     }
 

@@ -102,7 +102,7 @@ public class StarItemRenderer extends GeoItemRenderer<StarItem> implements Rende
         stack.m_85849_();
 
         if (this.animatable != null) {
-            this.animatable.getTransformType(transformType);
+            this.animatable.setTransformType(transformType);
         }
     }
 

@@ -3,7 +3,7 @@ package net.mcreator.entityanimationplus.procedures;
 import net.mcreator.entityanimationplus.network.EntityanimationplusModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class HProcedure {
+public class PmoverlayBulletsProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

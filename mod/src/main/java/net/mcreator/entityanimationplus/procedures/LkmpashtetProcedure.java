@@ -3,7 +3,7 @@ package net.mcreator.entityanimationplus.procedures;
 import net.mcreator.entityanimationplus.network.EntityanimationplusModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class LkmpashtetndsfsProcedure {
+public class LkmpashtetProcedure {
 
 	public static boolean execute(Entity entity) {
 		if (entity == null)
