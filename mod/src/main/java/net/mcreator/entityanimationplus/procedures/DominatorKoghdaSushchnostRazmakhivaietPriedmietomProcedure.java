@@ -25,7 +25,6 @@ public class DominatorKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double fire = 0;
 		if ((entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).dominatorbullet >= 1
 				&& !(entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).firedominator) {
 			itemstack.m_41721_(1);

@@ -27,12 +27,9 @@ public class GoldstarattackProcedure {
 			return;
 		// udarzvezda is set while an attack is in progress
 		if (!(entity.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EntityanimationplusModVariables.PlayerVariables())).udarzvezda) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if ((EntityanimationplusModVariables.WorldVariables.get(world).attackvariates) == 1) {
 				if (itemstack.m_41720_() instanceof StargoldItem) {

@@ -6,7 +6,6 @@ import net.mcreator.entityanimationplus.item.PashtetItem;
 import net.mcreator.entityanimationplus.network.EntityanimationplusModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,17 +64,13 @@ public class PashtetKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 
             // Задаем кулдаун
             if (entity instanceof Player _player) {
-                ItemCooldowns _cooldowns = _player.m_36335_();
-                _cooldowns.m_41524_(itemstack.m_41720_(), 12);
+                _player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
             }
 
             // Наносим урон прочности предмета
-            {
-                ItemStack _ist = itemstack;
-                if (_ist.m_41629_(4, new Random(), null)) {
-                    _ist.m_41774_(1);
-                    _ist.m_41721_(0);
-                }
+            if (itemstack.m_41629_(4, new Random(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
 
             // Проверка флага для анимации

@@ -36,14 +36,11 @@ public class StarKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 		if (!(entity
 				.getCapability(EntityanimationplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationplusModVariables.PlayerVariables())).udarzvezda) {
-			{
-				ItemStack _ist = itemstack;
-				// Damages the stack by 2. If that breaks it, the stack shrinks by one and its
-				// damage resets to 0, so any remaining count starts undamaged.
-				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Damages the stack by 2. If that breaks it, the stack shrinks by one and its
+			// damage resets to 0, so any remaining count starts undamaged.
+			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The counter picks the variant. 1 plays attack1 with "attack", 2 plays attack2 with
 			// "attackthree", and 3 plays attack3 with "attacktfour". Any other value plays attack3
