@@ -28,16 +28,16 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			float rot = 1;
 			if (renderer != null) {
-				Field field = ItemInHandRenderer.class.getDeclaredField(("mainHandHeight"));
+				Field field = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				field.setAccessible(true);
 				field.setFloat(renderer, rot);
-				Field field1 = ItemInHandRenderer.class.getDeclaredField(("oMainHandHeight"));
+				Field field1 = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				field1.setAccessible(true);
 				field1.setFloat(renderer, rot);
-				Field field2 = ItemInHandRenderer.class.getDeclaredField(("offHandHeight"));
+				Field field2 = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				field2.setAccessible(true);
 				field2.setFloat(renderer, rot);
-				Field field3 = ItemInHandRenderer.class.getDeclaredField(("oOffHandHeight"));
+				Field field3 = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				field3.setAccessible(true);
 				field3.setFloat(renderer, rot);
 			}

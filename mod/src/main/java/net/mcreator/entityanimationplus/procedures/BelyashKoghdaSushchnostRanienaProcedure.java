@@ -12,7 +12,6 @@ public class BelyashKoghdaSushchnostRanienaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double belrandom = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 400) {
 			if (!EntityanimationplusModVariables.MapVariables.get(world).belyashfire) {
 				EntityanimationplusModVariables.MapVariables.get(world).belyashudar = true;

@@ -16,7 +16,7 @@ public class BelyashLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("entityanimationplus", "geo/belyash.geo.json");
 
 	public BelyashLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super((IGeoRenderer<Entity>) entityRendererIn);
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public class BelyashLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
-		this.getRenderer().render(this.getEntityModel().getModel((MODEL)), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
